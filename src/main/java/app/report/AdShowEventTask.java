@@ -1,0 +1,40 @@
+package app.report;
+
+import com.sntech.ads.api.event.SNEvent;
+
+import app.util.ParamUtils;
+
+public final class AdShowEventTask implements Runnable {
+
+    public final SNEvent.AdPlatform platform;
+    public final String placementId;
+    public final SNEvent.AdType adType;
+    public final SNEvent.AdEvent adEvent;
+    public final String showId;
+
+    public AdShowEventTask(SNEvent.AdPlatform platform, String placementId, SNEvent.AdType adType, SNEvent.AdEvent adEvent, String showId) {
+        this.platform = platform;
+        this.placementId = placementId;
+        this.adType = adType;
+        this.adEvent = adEvent;
+        this.showId = showId;
+    }
+
+    @Override
+    public final void run() {
+        SNEvent.AdPlatform platform = this.platform;
+        String placementId = this.placementId;
+        SNEvent.AdType adType = this.adType;
+        SNEvent.AdEvent adEvent = this.adEvent;
+        String showId = this.showId;
+        EventLogger.log(
+                platform.toString(),
+                placementId,
+                adType.toString(),
+                adEvent.toString(),
+                SNEvent.EventSource.OFFICIAL.toString(),
+                ParamUtils.pair("show_id", showId)
+        );
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.util.storage;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Returns the same instance through ImageLoaderHolder.
+ */
+public class ImageLoader implements n.u.a.a.r0.a {
+    public ImageLoader() {
+    }
+
+    public static final class ImageLoaderHolder {
+        public static final ImageLoader instance = new ImageLoader();
+    }
+
+    /**
+     * Loads str into imageView at a fixed 200 by 200.
+     */
+    public void a(Context context, String str, ImageView imageView) {
+        // Nothing is loaded when this check on context fails.
+        if (!n.r.a.f.a.a(context)) {
+            return;
+        }
+        n.h.a.b.d(context)
+                .k(str)
+                .i(200, 200)
+                .b()
+                .A(imageView);
+    }
+
+    /**
+     * Like the first loader but with the caller's width i and height i2.
+     */
+    public void b(Context context, ImageView imageView, String str, int i, int i2) {
+        if (!n.r.a.f.a.a(context)) {
+            return;
+        }
+        n.h.a.b.d(context).k(str).i(i, i2).A(imageView);
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package app.vip.callback;
+
+import android.view.View;
+
+import com.telvivex.bfq.vip.VipActivity;
+
+/**
+ * Starts the purchase flow on the VIP page.
+ */
+public final class VipActionClickListener implements View.OnClickListener {
+    public final VipActivity activity;
+    public VipActionClickListener(VipActivity vipActivity) {
+        this.activity = vipActivity;
+    }
+    @Override
+    public final void onClick(View view) {
+        VipActivity vipActivity = this.activity;
+        int defaultValue = VipActivity.defaultValue;
+        vipActivity.startPurchase();
+    }
+}

@@ -1,0 +1,29 @@
+package com.telvivex.bfq.ui.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.binding.command.BindingCommand
+import app.account.callback.VipPaymentRunnable
+import app.account.callback.InfoSafeFirstCommandAction
+import app.account.callback.InfoSafeFourthCommandAction
+import app.account.callback.InfoSafeThirdCommandAction
+
+class InfoSafeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Holds the safety status as an Int; the setting activity watches it for changes.
+     */
+    val safeStatus = MutableLiveData<Int>()
+
+    /**
+     * Each command wraps an action that gets this view model, so the actions can reach its state.
+     */
+    val firstCommand = BindingCommand<Any>(InfoSafeFirstCommandAction(this))
+
+    val secondCommand = BindingCommand<Any>(VipPaymentRunnable(this))
+
+    val thirdCommand = BindingCommand<Any>(InfoSafeThirdCommandAction(this))
+
+    val fourthCommand = BindingCommand<Any>(InfoSafeFourthCommandAction(this))
+}

@@ -1,0 +1,39 @@
+package com.telvivex.bfq.widget;
+
+import android.graphics.Canvas;
+import android.util.TypedValue;
+import android.view.View;
+
+public class BubbleView extends View {
+
+    public int width;
+    public int height;
+
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        throw null;
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        width = MeasureSpec.getSize(widthMeasureSpec);
+        height = MeasureSpec.getSize(heightMeasureSpec);
+
+        int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
+
+        // A missing or non-exact width falls back to 10dp, and likewise the height to 6dp.
+        if (width == 0 || widthSpecMode != MeasureSpec.EXACTLY) {
+            width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+        }
+        if (height == 0 || heightSpecMode != MeasureSpec.EXACTLY) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, getResources().getDisplayMetrics());
+        }
+
+        // Replaces the size the superclass measured above.
+        setMeasuredDimension(width, height);
+    }
+}

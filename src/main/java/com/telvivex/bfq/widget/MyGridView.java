@@ -1,0 +1,17 @@
+package com.telvivex.bfq.widget;
+
+import android.widget.GridView;
+
+public class MyGridView extends GridView {
+
+    protected MyGridView() {
+        super(null);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The large AT_MOST height lets the grid measure all its rows, so it can sit fully
+        // expanded inside a scrolling parent.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));// 设置成大约最大Hight
+    }
+}

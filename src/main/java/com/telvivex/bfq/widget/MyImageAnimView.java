@@ -1,0 +1,48 @@
+package com.telvivex.bfq.widget;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.widget.ImageView;
+
+@SuppressLint("AppCompatCustomView")
+public class MyImageAnimView extends ImageView {
+
+    protected MyImageAnimView() {
+        super(null);
+    }
+
+    public interface OnAnimFinishListener {
+    }
+
+    public OnAnimFinishListener onAnimFinishListener;
+
+    public OnAnimFinishListener getOnAnimFinishListener() {
+        return onAnimFinishListener;
+    }
+
+    public Bitmap bitmap;
+
+    public void setOnAnimFinishListener(OnAnimFinishListener onAnimFinishListener) {
+        this.onAnimFinishListener = onAnimFinishListener;
+    }
+
+    /**
+     * The scale factors fit the decoded bitmap to the current view size, so the view must already
+     * be laid out or they come out 0.
+     */
+    public void setResource(int id) {
+        bitmap = BitmapFactory.decodeResource(getResources(), id);
+         float sx = (float) getWidth() / bitmap.getWidth();
+         float sy = (float) getHeight() / bitmap.getHeight();
+        Matrix matrix = new Matrix();
+        matrix.postScale(sx, sy); //长和宽放大缩小的比例
+
+        // The scaled bitmap returned here is not kept; the field still holds the unscaled decode.
+        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),bitmap.getHeight(), matrix, true);
+
+    }
+
+
+}
