@@ -46,7 +46,7 @@ public class AgreementHelper {
      * concatenation puts "null" in the address.
      */
     public static String getMembershipAgreementUrl(Context context) {
-        return "https://docs.example/util/hyxy.html" + "?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例工作室" + "&phoneNumber=" + HHADSDK.getServerValueByKey(MyApplication.getContext(), "telNumber");
+        return "https://docs.example/util/hyxy.html" + "?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例工作室" + "&phoneNumber=" + HHADSDK.getServerValueByKey(MyApplication.getInstance(), "telNumber");
     }
 
     /**

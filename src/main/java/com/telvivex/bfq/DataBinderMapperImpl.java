@@ -48,7 +48,7 @@ import com.telvivex.bfq.databinding.ListitemVipPackage1BindingImpl;
 import com.telvivex.bfq.databinding.ListitemVipPackageBindingImpl;
 import com.telvivex.bfq.databinding.TestActivityTestBindingImpl;
 
-import common.text.util.format.ParamUtils;
+import app.text.helper.ParamUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -227,109 +227,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is concatenated into the message so that a mismatched or stale layout
           // variant can be identified from the exception text alone.
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_about_us is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYADDFILE: {
           if ("layout/activity_add_file_0".equals(tag)) {
             return new ActivityAddFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_add_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_add_file is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYCONFRIMPASSWORD: {
           if ("layout/activity_confrim_password_0".equals(tag)) {
             return new ActivityConfrimPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_confrim_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_confrim_password is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_contact_us is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYFILE: {
           if ("layout/activity_file_0".equals(tag)) {
             return new ActivityFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_file is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYINFOSAFESETTING: {
           if ("layout/activity_info_safe_setting_0".equals(tag)) {
             return new ActivityInfoSafeSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_info_safe_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_info_safe_setting is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_login is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNT: {
           if ("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_login_account is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYLOGINPHONE: {
           if ("layout/activity_login_phone_0".equals(tag)) {
             return new ActivityLoginPhoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_login_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_login_phone is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYLOGINWX: {
           if ("layout/activity_login_wx_0".equals(tag)) {
             return new ActivityLoginWxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_login_wx is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_login_wx is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_main is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYRENEWAL: {
           if ("layout/activity_renewal_0".equals(tag)) {
             return new ActivityRenewalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_renewal is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_renewal is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
             return new ActivitySettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_setting is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSETTINGPASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
             return new ActivitySettingPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_setting_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_setting_password is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSETTINGPASSWORDGUIDE: {
           if ("layout/activity_setting_password_guide_0".equals(tag)) {
             return new ActivitySettingPasswordGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_setting_password_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_setting_password_guide is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
           if ("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_suggestion is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYTHEGUIDE: {
           if ("layout/activity_the_guide_0".equals(tag)) {
             return new ActivityTheGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_the_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_the_guide is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYVIP: {
           if ("layout/activity_vip_0".equals(tag)) {
             return new ActivityVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_vip is invalid. Received: ", tag));
         }
         // The "_1" in the tag belongs to the layout name activity_vip_1, and the trailing "_0" is
         // the variant suffix that every tag here carries. Keep this separate from the activity_vip
@@ -338,115 +338,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_vip_1_0".equals(tag)) {
             return new ActivityVip1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_vip_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_vip_1 is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for activity_webview is invalid. Received: ", tag));
         }
         case  LAYOUT_ADAPTERITEMPAGER: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for adapter_item_pager is invalid. Received: ", tag));
         }
         case  LAYOUT_ADAPTERMINEGRID: {
           if ("layout/adapter_mine_grid_0".equals(tag)) {
             return new AdapterMineGridBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for adapter_mine_grid is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for adapter_mine_grid is invalid. Received: ", tag));
         }
         case  LAYOUT_ADAPTERVIPBOTTOM: {
           if ("layout/adapter_vip_bottom_0".equals(tag)) {
             return new AdapterVipBottomBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for adapter_vip_bottom is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for adapter_vip_bottom is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGADDOPERATION: {
           if ("layout/dialog_add_operation_0".equals(tag)) {
             return new DialogAddOperationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_add_operation is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_add_operation is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGCHOOSEFOLDER: {
           if ("layout/dialog_choose_folder_0".equals(tag)) {
             return new DialogChooseFolderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_choose_folder is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_choose_folder is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGEDITFILE: {
           if ("layout/dialog_edit_file_0".equals(tag)) {
             return new DialogEditFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_edit_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_edit_file is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGGUIDESETTING: {
           if ("layout/dialog_guide_setting_0".equals(tag)) {
             return new DialogGuideSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_guide_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_guide_setting is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGPERMISSION: {
           if ("layout/dialog_permission_0".equals(tag)) {
             return new DialogPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_permission is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGREPLACEDIALOG: {
           if ("layout/dialog_replace_dialog_0".equals(tag)) {
             return new DialogReplaceDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_replace_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_replace_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGSETTINGSUCCESS: {
           if ("layout/dialog_setting_success_0".equals(tag)) {
             return new DialogSettingSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_setting_success is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_setting_success is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGTIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_tip is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGWXLOGIN: {
           if ("layout/dialog_wx_login_0".equals(tag)) {
             return new DialogWxLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for dialog_wx_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for dialog_wx_login is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for fragment_home is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHOMEOLD: {
           if ("layout/fragment_home_old_0".equals(tag)) {
             return new FragmentHomeOldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for fragment_home_old is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for fragment_home_old is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for fragment_mine is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETTINGPASSWORD: {
           if ("layout/fragment_setting_password_0".equals(tag)) {
             return new FragmentSettingPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for fragment_setting_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for fragment_setting_password is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTITEMVIPPACKAGE: {
           if ("layout/listitem_vip_package_0".equals(tag)) {
             return new ListitemVipPackageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for listitem_vip_package is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for listitem_vip_package is invalid. Received: ", tag));
         }
         // Like the activity_vip_1 case, the layout name here ends in "_1" before the shared "_0"
         // suffix, so the tag must not be confused with listitem_vip_package_0.
@@ -454,13 +454,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/listitem_vip_package_1_0".equals(tag)) {
             return new ListitemVipPackage1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for listitem_vip_package_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for listitem_vip_package_1 is invalid. Received: ", tag));
         }
         case  LAYOUT_TESTACTIVITYTEST: {
           if ("layout/test_activity_test_0".equals(tag)) {
             return new TestActivityTestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ParamUtils.concat("The tag for test_activity_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ParamUtils.concatObject("The tag for test_activity_test is invalid. Received: ", tag));
         }
       }
     }

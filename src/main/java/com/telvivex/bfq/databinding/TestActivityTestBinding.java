@@ -1,0 +1,11 @@
+package com.telvivex.bfq.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TestActivityTestBinding extends ViewDataBinding {
+protected TestActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+}
+}

@@ -1,0 +1,8 @@
+package lib.mvvm.binding.command.core;
+
+/**
+ * The work a BindingCommand runs.
+ */
+public interface BindingAction {
+    void call();
+}
