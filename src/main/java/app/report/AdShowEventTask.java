@@ -2,7 +2,7 @@ package app.report;
 
 import com.sntech.ads.api.event.SNEvent;
 
-import app.util.ParamUtils;
+import app.text.helper.ParamUtils;
 
 public final class AdShowEventTask implements Runnable {
 
@@ -33,7 +33,7 @@ public final class AdShowEventTask implements Runnable {
                 adType.toString(),
                 adEvent.toString(),
                 SNEvent.EventSource.OFFICIAL.toString(),
-                ParamUtils.pair("show_id", showId)
+                ParamUtils.newHashMapPair("show_id", showId)
         );
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.sntech.net.DomainProvider;
 
 import app.ads.bridge.AdBridgeUtils;
+import app.util.CommonUtils;
 
 import risk.RiskCallback;
 
@@ -40,7 +41,7 @@ public final class RiskChecker implements Runnable {
         try {
             JSONObject payload = EventLogger.buildPayload(new JSONObject());
             byte[] bytes = payload.toString().getBytes();
-            byte[] compressedByteArray = AdBridgeUtils.gzipCompress(bytes);
+            byte[] compressedByteArray = CommonUtils.gzip(bytes);
             Request request = new Request.Builder()
                     .url(url)
                     .addHeader("Content-Encoding", "gzip")

@@ -2,7 +2,7 @@ package app.spinner;
 
 import android.view.animation.Interpolator;
 
-import app.util.ParamUtils;
+import app.text.helper.ParamUtils;
 
 public abstract class KeyframeInterpolator implements Interpolator {
 
@@ -25,7 +25,7 @@ public abstract class KeyframeInterpolator implements Interpolator {
         }
         // Interpolate within the keyframe segment that contains val
         int p = Math.min((int) ((keyframes.length - 1) * val), keyframes.length - 2);
-        return ParamUtils.lerp(keyframes[p + 1], keyframes[p], (val - p * step) / step, keyframes[p]);
+        return ParamUtils.lerpFloat(keyframes[p + 1], keyframes[p], (val - p * step) / step, keyframes[p]);
     }
 
 }

@@ -39,14 +39,11 @@ import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.parser.ColorParser;
 import com.airbnb.lottie.parser.FloatParser;
 import com.airbnb.lottie.parser.IntegerParser;
-import com.airbnb.lottie.parser.KeyframesParser;
+import com.airbnb.lottie.parser.KeyframeParsing;
 import com.airbnb.lottie.parser.PointFParser;
-import com.airbnb.lottie.parser.ValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
 import com.airbnb.lottie.value.Keyframe;
-import com.app.core.login.WxLoginListener;
-import com.app.core.login.callback.LoginCallback;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
@@ -73,6 +70,9 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.repack.bun.lib.sysParamters;
 import com.svkj.lib_trackz.TrackManager;
+
+import app.track.TrackCallbackWrapper;
+import app.track.result.ResultCallback;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -710,8 +710,8 @@ public final class CommonUtils {
                 .addExtras(viewBinderReversal.getExtras())
                 .descriptionTextId(viewBinderReversal.getDecriptionTextId())
                 .groupImage1Id(viewBinderReversal.getGroupImage1Id())
-                .groupImage1Id(viewBinderReversal.getGroupImage2Id())
-                .groupImage1Id(viewBinderReversal.getGroupImage3Id())
+                .groupImage2Id(viewBinderReversal.getGroupImage2Id())
+                .groupImage3Id(viewBinderReversal.getGroupImage3Id())
                 .iconImageId(viewBinderReversal.getIconImageId())
                 .mainImageId(viewBinderReversal.getMainImageId())
                 .mediaViewIdId(viewBinderReversal.getMediaViewId())
@@ -734,8 +734,8 @@ public final class CommonUtils {
                 .addExtras(viewBinderReversal.getExtras())
                 .descriptionTextId(viewBinderReversal.getDecriptionTextId())
                 .groupImage1Id(viewBinderReversal.getGroupImage1Id())
-                .groupImage1Id(viewBinderReversal.getGroupImage2Id())
-                .groupImage1Id(viewBinderReversal.getGroupImage3Id())
+                .groupImage2Id(viewBinderReversal.getGroupImage2Id())
+                .groupImage3Id(viewBinderReversal.getGroupImage3Id())
                 .iconImageId(viewBinderReversal.getIconImageId())
                 .mainImageId(viewBinderReversal.getMainImageId())
                 .mediaViewIdId(viewBinderReversal.getMediaViewId())
@@ -1017,8 +1017,8 @@ public final class CommonUtils {
         toast.show();
     }
 
-    public static void loginWithWeChat(String token, LoginCallback callback) {
-        TrackManager.getInstance().loginByWx(token, new WxLoginListener(callback));
+    public static void loginWithWeChat(String token, ResultCallback callback) {
+        TrackManager.getInstance().loginByWx(token, new TrackCallbackWrapper(callback));
     }
 
     public static void saveSecretPassword(Context context, String secretPassword) {
@@ -1266,59 +1266,59 @@ public final class CommonUtils {
         Stack newOperators = new Stack();
 
         // Apply powers first
-        while (!operators.b()) {
-            Object currOp = operators.d();
-            Expression arg2 = (Expression) operands.d();
-            Expression arg1 = (Expression) operands.d();
+        while (!operators.isEmpty()) {
+            Object currOp = operators.removeTail();
+            Expression arg2 = (Expression) operands.removeTail();
+            Expression arg1 = (Expression) operands.removeTail();
             if (currOp.equals("^"))
             {
                 PowNode raiseNode = new PowNode(arg2, arg1);
-                operands.a(raiseNode);
+                operands.addToTail(raiseNode);
             } else {
-                operands.a(arg1);
-                newOperators.f(currOp);
-                results.f(arg2);
+                operands.addToTail(arg1);
+                newOperators.push(currOp);
+                results.push(arg2);
             }
         }
-        results.f(operands.e());
+        results.push(operands.pop());
 
         // Now apply multiplication and division
-        while (!newOperators.b()) {
-            Object currOp = newOperators.d();
-            Expression arg2 = (Expression) results.d();
-            Expression arg1 = (Expression) results.d();
+        while (!newOperators.isEmpty()) {
+            Object currOp = newOperators.removeTail();
+            Expression arg2 = (Expression) results.removeTail();
+            Expression arg1 = (Expression) results.removeTail();
             if (currOp.equals("*"))  // explicit multiply
             {
                 MultNode multNode = new MultNode(arg2, arg1);
-                results.a(multNode);
+                results.addToTail(multNode);
             } else if (currOp.equals("/"))  // explicit divide
             {
                 DivNode divNode = new DivNode(arg2, arg1);
-                results.a(divNode);
+                results.addToTail(divNode);
             } else {
-                results.a(arg1);
-                operators.f(currOp);
-                operands.f(arg2);
+                results.addToTail(arg1);
+                operators.push(currOp);
+                operands.push(arg2);
             }
         }
-        operands.f(results.e());
+        operands.push(results.pop());
 
         // Now apply the remaining addition and subtraction
-        while (!operators.b()) {
-            Object currOp = operators.d();
-            Expression arg2 = (Expression) operands.d();
-            Expression arg1 = (Expression) operands.d();
+        while (!operators.isEmpty()) {
+            Object currOp = operators.removeTail();
+            Expression arg2 = (Expression) operands.removeTail();
+            Expression arg1 = (Expression) operands.removeTail();
             if (currOp.equals("+")) {
                 AddNode addNode = new AddNode(arg2, arg1);
-                operands.a(addNode);
+                operands.addToTail(addNode);
             } else if (currOp.equals("-")) {
                 SubNode subNode = new SubNode(arg2, arg1);
-                operands.a(subNode);
+                operands.addToTail(subNode);
             } else {
                 throw (new ExpressionParseException("Unknown operator: " + currOp, -1));
             }
         }
-        return (Expression) operands.e();
+        return (Expression) operands.pop();
     }
 
     /**
@@ -1348,7 +1348,7 @@ public final class CommonUtils {
                     if (haveNegate) {
                         throw new ExpressionParseException("Open bracket found after negate.", pos);
                     }
-                    operators.f("(");
+                    operators.push("(");
                 }
                 // a single leading sign; only '-' negates the next operand
                 else if (!haveSign && (currentChar == '-' || currentChar == '+')) {
@@ -1401,7 +1401,7 @@ public final class CommonUtils {
                         }
 
                         ValNode treeNode = new ValNode(val);
-                        operands.f(treeNode);
+                        operands.push(treeNode);
                         pos = end - 1;  // Just set our loop to the end of this number
                     } else if (currentChar == ',' || currentChar == ')' || currentChar == '^' || currentChar == '*'
                             || currentChar == '/' || currentChar == '+' || currentChar == '-') {
@@ -1453,25 +1453,25 @@ public final class CommonUtils {
                                         if (t == null) {
                                             throw new ExpressionParseException("Incomplete function.", start + expParseIndex);
                                         }
-                                        f.insert(t, f.d.b);
+                                        f.add(t);
                                         start = next + 1;
                                     }
                                 }
                                 Expression t = parseExpression(uncompiled.substring(start, next), start);
                                 if (t == null) // Only valid for a function without arguments
                                 {
-                                    if (f.d.b > 0) {
+                                    if (f.numChildren() > 0) {
                                         throw new ExpressionParseException("Incomplete function.", start + expParseIndex);
                                     }
                                 } else {
-                                    f.insert(t, f.d.b);
+                                    f.add(t);
                                 }
 
-                                operands.f(f);
+                                operands.push(f);
                             } else {
                                 // a variable followed by white space
                                 VarNode treeNode = new VarNode(uncompiled.substring(pos, end), haveNegate);
-                                operands.f(treeNode);
+                                operands.push(treeNode);
                                 next--;
                             }
 
@@ -1479,7 +1479,7 @@ public final class CommonUtils {
                         } else // a variable at the end of the text
                         {
                             VarNode treeNode = new VarNode(uncompiled.substring(pos, end), haveNegate);
-                            operands.f(treeNode);
+                            operands.push(treeNode);
                             pos = end - 1;
                         }
                     }
@@ -1496,30 +1496,30 @@ public final class CommonUtils {
                     Stack subOperators = new Stack();
                     boolean foundOpen = false;
 
-                    while (!operators.b()) {
-                        Object fromStack = operators.e();
+                    while (!operators.isEmpty()) {
+                        Object fromStack = operators.pop();
                         if (fromStack.equals("(")) {
                             foundOpen = true;
                             break;
                         }
-                        subOperands.a(operands.e());
-                        subOperators.a(fromStack);
+                        subOperands.addToTail(operands.pop());
+                        subOperators.addToTail(fromStack);
                     }
 
                     if (!foundOpen) {
                         throw new ExpressionParseException("Missing open bracket.", pos + expParseIndex);
                     }
 
-                    subOperands.a(operands.e());
+                    subOperands.addToTail(operands.pop());
                     Expression t = applyOperators(subOperands, subOperators);
 
-                    operands.f(t);
+                    operands.push(t);
                 } else if (currentChar == '^' || currentChar == '*' || currentChar == '/' ||
                         currentChar == '+' || currentChar == '-') // Some operator
                 {
                     String oper = String.valueOf(currentChar);
 
-                    operators.f(oper);
+                    operators.push(oper);
                     haveOperand = true;
                 } else {
                     throw new ExpressionParseException("Expected operator or close bracket but found: " + currentChar,
@@ -1528,7 +1528,7 @@ public final class CommonUtils {
             }
         }
 
-        if (operands.c != operators.c + 1) {
+        if (operands.size() != operators.size() + 1) {
             throw new ExpressionParseException("Incomplete expression.", uncompiled.length() + expParseIndex);
         }
 
@@ -1540,8 +1540,8 @@ public final class CommonUtils {
 
     @Nullable
     public static <T> List<Keyframe<T>> parseKeyframes(JsonReader parser, LottieComposition composition,
-                                                        ValueParser<T> valueParser) throws IOException {
-        return KeyframesParser.parse(parser, composition, 1f, valueParser);
+                                                        Object valueParser) throws IOException {
+        return KeyframeParsing.parse(parser, composition, 1f, valueParser);
     }
 
     public static AnimatableIntegerValue parseIntKeyframes(JsonReader parser, LottieComposition composition) throws IOException {
@@ -1561,12 +1561,12 @@ public final class CommonUtils {
             JsonReader parser, LottieComposition composition, boolean isRgba) throws IOException {
         float scale = isRgba ? Utils.dpScale() : 1f;
         return new AnimatableFloatValue(
-                KeyframesParser.parse(parser, composition, scale, FloatParser.INSTANCE));
+                KeyframeParsing.parse(parser, composition, scale, FloatParser.INSTANCE));
     }
 
     public static AnimatablePointValue parsePointKeyframes(
             JsonReader parser, LottieComposition composition) throws IOException {
-        return new AnimatablePointValue(KeyframesParser.parse(parser,
+        return new AnimatablePointValue(KeyframeParsing.parse(parser,
                 composition, Utils.dpScale(), PointFParser.INSTANCE));
     }
 

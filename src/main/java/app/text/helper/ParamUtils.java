@@ -26,7 +26,6 @@ import com.bytedance.msdk.ia.r_2;
 import com.bytedance.msdk.s.p_2;
 import com.bytedance.sdk.component.adexpress.dynamic.ox.ia;
 import com.bytedance.sdk.gromore.dq.dq.p.iw;
-import com.bytedance.sdk.openadsdk.core.ir.ce;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder;
 import com.kwad.sdk.core.d.c;
@@ -34,6 +33,7 @@ import com.qq.e.comm.util.AdError;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
 import java.io.File;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,6 +45,7 @@ import app.text.search.TextSearch;
 
 import app.mediation.adapter.AdapterLog;
 import app.mediation.adapter.EventLogger;
+import app.util.CommonUtils;
 
 import org.apache.poi.common.usermodel.fonts.FontGroup;
 import org.apache.poi.util.HexDump;
@@ -112,7 +113,7 @@ public class ParamUtils {
         // The color is parsed before the dp conversion, so a bad color string throws and leaves
         // the drawable unchanged.
         drawable.setColor(Color.parseColor(colorString));
-        return ce.ox(context, dpValue);
+        return CommonUtils.dpToPx(context, dpValue);
     }
 
     /**
@@ -593,9 +594,10 @@ public class ParamUtils {
     public static String concatStringIntStringInt(String a, int b, String c, int d) {
         return a + b + c + d;
     }
-    public static void putFontRange(int i, FontGroup fontGroup, NavigableMap<Integer, FontGroup.Range> newMap, Integer key) {
-        // put replaces any range already stored under key.
-        newMap.put(key, new FontGroup.Range(i, fontGroup));
+    public static void putFontRange(int i, FontGroup fontGroup, NavigableMap<Integer, Map.Entry<Integer, FontGroup>> newMap, Integer key) {
+        // put replaces any range already stored under key. The range is (upper bound i, fontGroup): POI keeps its own
+        // FontGroup.Range package-private.
+        newMap.put(key, new AbstractMap.SimpleEntry<>(i, fontGroup));
     }
 
     /**
@@ -744,7 +746,7 @@ public class ParamUtils {
      * 追加 RecyclerView 的 exceptionLabel，然后返回字符串
      */
     public static String appendExceptionLabel(RecyclerView page, StringBuilder sb) {
-        sb.append(page.exceptionLabel());
+        sb.append(" " + page + ", adapter:" + page.getAdapter() + ", layout:" + page.getLayoutManager() + ", context:" + page.getContext());
         return sb.toString();
     }
 

@@ -36,40 +36,7 @@ public class AdManager {
     public void loadFeedAd(Context context, FrameLayout container, int id, String string, ADSDKListener listener) {
         // The wrapper forwards every callback only when listener is non-null, so callers may pass
         // null to ignore results.
-        HHADSDK.loadFeed(context, container, ParamUtils.concatStringNumber("xxl", id), string, new ADSDKListener() {
-
-            @Override
-            public void error(int i, String str) {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.error(i, str);
-                }
-            }
-
-            @Override
-            public void show() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.show();
-                }
-            }
-
-            @Override
-            public void skip() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.skip();
-                }
-            }
-
-            @Override
-            public void success() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.success();
-                }
-            }
-        });
+        HHADSDK.loadFeed(context, container, ParamUtils.concatStringNumber("xxl", id), string, new DelegatingAdListener(this, listener));
     }
 
     /**
@@ -77,40 +44,7 @@ public class AdManager {
      */
     public void loadInnerAd(Context context, int id, String string, ADSDKListener listener) {
 
-        HHADSDK.loadInner(context, ParamUtils.concatStringNumber("cp", id), string, new ADSDKListener() {
-
-            @Override
-            public void error(int i, String str) {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.error(i, str);
-                }
-            }
-
-            @Override
-            public void show() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.show();
-                }
-            }
-
-            @Override
-            public void skip() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.skip();
-                }
-            }
-
-            @Override
-            public void success() {
-                ADSDKListener aDSDKListener = listener;
-                if (aDSDKListener != null) {
-                    aDSDKListener.success();
-                }
-            }
-        });
+        HHADSDK.loadInner(context, ParamUtils.concatStringNumber("cp", id), string, new DelegatingAdListener(this, listener));
     }
 
 }

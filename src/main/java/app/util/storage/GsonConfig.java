@@ -1,6 +1,7 @@
 package app.util.storage;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -13,6 +14,17 @@ import java.io.IOException;
 public class GsonConfig {
     public static Gson gson;
     public static GsonConfig instance;
+
+    /**
+     * The app's Gson: a JSON null read into a String field becomes "".
+     */
+    public static synchronized Gson getGson() {
+        if (gson == null) {
+            instance = new GsonConfig();
+            gson = new GsonBuilder().registerTypeAdapterFactory(instance.new StringAdapterFactory()).create();
+        }
+        return gson;
+    }
 
     /**
      * Inner class, so a GsonConfig instance is needed to create one.

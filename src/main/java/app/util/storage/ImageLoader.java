@@ -3,6 +3,8 @@ package app.util.storage;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Returns the same instance through ImageLoaderHolder.
  */
@@ -22,11 +24,11 @@ public class ImageLoader implements n.u.a.a.r0.a {
         if (!n.r.a.f.a.a(context)) {
             return;
         }
-        n.h.a.b.d(context)
-                .k(str)
-                .i(200, 200)
-                .b()
-                .A(imageView);
+        Glide.with(context)
+                .load(str)
+                .override(200, 200)
+                .centerCrop()
+                .into(imageView);
     }
 
     /**
@@ -36,7 +38,7 @@ public class ImageLoader implements n.u.a.a.r0.a {
         if (!n.r.a.f.a.a(context)) {
             return;
         }
-        n.h.a.b.d(context).k(str).i(i, i2).A(imageView);
+        Glide.with(context).load(str).override(i, i2).into(imageView);
     }
 
 

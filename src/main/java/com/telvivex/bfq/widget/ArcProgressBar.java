@@ -1,7 +1,10 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.RectF;
+import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class ArcProgressBar extends ProgressBar {
@@ -10,8 +13,17 @@ public class ArcProgressBar extends ProgressBar {
         super(null);
     }
 
+    public ArcProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setIndeterminate(false);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+    }
+
     public RectF arcBounds;
-    public int progressColor;
+    public int progressColor = 0xFF43A047;
+    public final float strokeWidth = getResources().getDisplayMetrics().density * 4;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     @Override
     public synchronized void onDraw(Canvas canvas) {
@@ -20,8 +32,11 @@ public class ArcProgressBar extends ProgressBar {
         float progress = (float) getProgress() / getMax();
         float sweepX = arcBounds.width() * progress + arcBounds.left;
         float sweepY = arcBounds.height() * progress + arcBounds.top;
-        int angle = 360 / 0;
-        throw null;
+        // The arc starts at the top and runs clockwise over progress / max of the circle.
+        int angle = (int) (360 * progress);
+        paint.setColor(progressColor);
+        canvas.drawArc(arcBounds, -90, angle, false, paint);
+        canvas.restore();
     }
 
     @Override
@@ -37,12 +52,12 @@ public class ArcProgressBar extends ProgressBar {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        final float outerPadding    = 0;
+        final float outerPadding    = strokeWidth / 2;
         float x=     (w/2f);
         float y=     (h/2f);
-        float radius = outerPadding;
-        // The bounds form a square centred on the view with half-side outerPadding, so with 0 the
-        // rectangle collapses to the centre point.
+        float radius = Math.min(x, y) - outerPadding;
+        // The bounds form a square centred on the view, inset by half the stroke so the arc stays
+        // inside the view.
         arcBounds = new RectF(x-radius,y-radius,x+radius,y+radius);
     }
 

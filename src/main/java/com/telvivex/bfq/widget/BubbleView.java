@@ -1,6 +1,10 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -8,12 +12,24 @@ public class BubbleView extends View {
 
     public int width;
     public int height;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Path path = new Path();
 
+    public BubbleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        paint.setColor(0xFFFF7043);
+    }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        throw null;
+        // The bubble's tail: a triangle pointing down from the full top edge to the bottom centre.
+        path.reset();
+        path.moveTo(0, 0);
+        path.lineTo(width, 0);
+        path.lineTo(width / 2f, height);
+        path.close();
+        canvas.drawPath(path, paint);
     }
 
     @Override

@@ -1,11 +1,17 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class MarqueTextView extends TextView {
 
     protected MarqueTextView() {
         super(null);
+    }
+
+    public MarqueTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
 
@@ -17,11 +19,15 @@ public class MyCountNumberView extends TextView {
         super(null);
     }
 
+    public MyCountNumberView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /**
-     * Stores the raw value and shows it through String.format.
+     * Stores the raw value and shows it with two decimals.
      */
     public void setNumber(float countnumber) {
         this.number = countnumber;
-        setText(String.format(null, countnumber));
+        setText(String.format("%.2f", countnumber));
     }
 }

@@ -1,11 +1,17 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.GridView;
 
 public class MyGridView extends GridView {
 
     protected MyGridView() {
         super(null);
+    }
+
+    public MyGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

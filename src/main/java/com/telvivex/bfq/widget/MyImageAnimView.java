@@ -1,5 +1,7 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,6 +13,10 @@ public class MyImageAnimView extends ImageView {
 
     protected MyImageAnimView() {
         super(null);
+    }
+
+    public MyImageAnimView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public interface OnAnimFinishListener {

@@ -1,5 +1,7 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,6 +11,10 @@ public class MyImageView extends AppCompatImageView {
 
     protected MyImageView() {
         super(null);
+    }
+
+    public MyImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

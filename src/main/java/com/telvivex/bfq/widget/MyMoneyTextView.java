@@ -1,5 +1,7 @@
 package com.telvivex.bfq.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
 
@@ -10,5 +12,9 @@ import android.widget.TextView;
 public class MyMoneyTextView extends TextView {
     protected MyMoneyTextView() {
         super(null);
+    }
+
+    public MyMoneyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
