@@ -8,7 +8,7 @@ import app.track.result.ResultCallback
 
 class LoginFailureCallback(private val activity: LoginActivity) : ResultCallback {
     override fun onSuccess(user: Any) {
-        Toast.makeText(MyApplication.appContext(), "成功\$", Toast.LENGTH_SHORT).show()
+        Toast.makeText(MyApplication.getInstance(), "成功", Toast.LENGTH_SHORT).show()
         if (user is String) {
         }
     }
@@ -18,7 +18,7 @@ class LoginFailureCallback(private val activity: LoginActivity) : ResultCallback
      * code again.
      */
     override fun onError(code: String?, msg: String?, extra: String?) {
-        Toast.makeText(MyApplication.appContext(), "失败", Toast.LENGTH_SHORT).show()
+        Toast.makeText(MyApplication.getInstance(), "失败", Toast.LENGTH_SHORT).show()
         //关闭定时器
         activity.countDownTimer.cancel()
         //更新获取验证码显示

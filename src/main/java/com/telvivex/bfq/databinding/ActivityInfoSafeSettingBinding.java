@@ -31,6 +31,9 @@ public abstract class ActivityInfoSafeSettingBinding extends ViewDataBinding {
   @NonNull
   public final View thirdView;
 
+  @NonNull
+  public final View topBar;
+
   @Bindable
   public InfoSafeViewModel viewModel;
 
@@ -40,11 +43,12 @@ public abstract class ActivityInfoSafeSettingBinding extends ViewDataBinding {
       View view2, View view3, View view4) {
     super(_bindingComponent, _root, _localFieldCount);
     // imageView is the img3 argument. firstView, secondView and thirdView are the first three View
-    // arguments.
+    // arguments; topBar is the fourth.
     this.imageView = img3;
     this.textView = textView;
     this.firstView = view;
     this.secondView = view2;
     this.thirdView = view3;
+    this.topBar = view4;
   }
 }

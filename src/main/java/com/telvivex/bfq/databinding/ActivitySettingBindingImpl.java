@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import app.mvvm.core.binding.command.BindingCommand;
-import app.view.binding.ext.AppUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
+import lib.view.binding.adapter.BindingUtils;
 
 /**
  * Bits: 0x1 for a view model change, 0x2 for invalidateAll; both trigger the click binding.
@@ -44,7 +44,7 @@ super(bindingComponent, root, 0
             );
 this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 this.rootLayout.setTag(null);
-// mboundView1 carries the csLayout click and is kept only in this class.
+// mboundView1 carries the onDelayClick click and is kept only in this class.
 this.mboundView1 = (android.widget.ImageView) bindings[1];
 this.mboundView1.setTag(null);
 this.setRootTag(root);
@@ -98,19 +98,19 @@ synchronized(this) {
     mDirtyFlags = 0;
 }
 BindingCommand viewModelCsLayout = null;
-// Held as BaseViewModel, so csLayout is read through the base type.
+// Held as BaseViewModel, so onDelayClick is read through the base type.
 BaseViewModel viewModel = mViewModel;
 
 if ((dirtyFlags & 0x3L) != 0) {
 
                 if(viewModel!=null) {
-                    // read viewModel.csLayout
-                    viewModelCsLayout = viewModel.csLayout;
+                    // read viewModel.onDelayClick
+                    viewModelCsLayout = viewModel.onDelayClick;
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        // A null view model passes a null command to bindThrottleClick.
-        AppUtils.Companion.bindThrottleClick(this.mboundView1, viewModelCsLayout, (boolean) false);
+        // A null view model passes a null command to onDelayClickCommand.
+        BindingUtils.INSTANCE.onDelayClickCommand(this.mboundView1, viewModelCsLayout, (boolean) false);
     }
 }
 // dirty flag

@@ -3,7 +3,7 @@ package com.telvivex.bfq.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.binding.command.BindingCommand
+import lib.mvvm.binding.command.core.BindingCommand
 import app.account.callback.VipPaymentRunnable
 import app.account.callback.InfoSafeFirstCommandAction
 import app.account.callback.InfoSafeFourthCommandAction
@@ -19,11 +19,15 @@ class InfoSafeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action that gets this view model, so the actions can reach its state.
      */
-    val firstCommand = BindingCommand<Any>(InfoSafeFirstCommandAction(this))
+    @JvmField
+    val onLoginCommand = BindingCommand<Any>(InfoSafeFirstCommandAction(this))
 
-    val secondCommand = BindingCommand<Any>(VipPaymentRunnable(this))
+    @JvmField
+    val onEmailCommand = BindingCommand<Any>(VipPaymentRunnable(this))
 
-    val thirdCommand = BindingCommand<Any>(InfoSafeThirdCommandAction(this))
+    @JvmField
+    val onSkCommand = BindingCommand<Any>(InfoSafeThirdCommandAction(this))
 
-    val fourthCommand = BindingCommand<Any>(InfoSafeFourthCommandAction(this))
+    @JvmField
+    val onKsCommand = BindingCommand<Any>(InfoSafeFourthCommandAction(this))
 }

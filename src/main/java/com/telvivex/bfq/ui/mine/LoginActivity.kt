@@ -114,17 +114,22 @@ class LoginActivity : AppCompatActivity() {
         binding.qqLogin.setOnClickListener(QqLoginClickListener(this))
         // 微信登录
         binding.wxLogin.setOnClickListener(WxLoginClickListener(this))
+        // 返回
+        binding.backView.setOnClickListener { finish() }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun finish() {
         // 检查是否是访客
         val isVisitor = HHADSDK.getUserInfo(this).isVisitor
         if (isVisitor) {
             // Result 202 is set for visitor users so the caller can tell this case apart.
             setResult(202)
         }
+        super.finish()
+    }
 
+    override fun onDestroy() {
+        super.onDestroy()
         // 注销侦听器
         EventBus.getDefault().unregister(this)
     }
