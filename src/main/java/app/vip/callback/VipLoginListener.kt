@@ -15,13 +15,13 @@ class VipLoginListener(private val activity: VipPayActivity) :
     override fun cancelLogin() {
         //刷新数据
         HHADSDK.flushUserInfo(activity, EmptyResultListener())
-        activity.startActivity(Intent(activity, LoginActivity::class.java))
+        activity.startActivityForResult(Intent(activity, LoginActivity::class.java), 0)
     }
 
     override fun loginError() {
         //刷新数据
         HHADSDK.flushUserInfo(activity, EmptyResultListener())
-        activity.startActivity(Intent(activity, LoginActivity::class.java))
+        activity.startActivityForResult(Intent(activity, LoginActivity::class.java), 0)
     }
 
     override fun loginSuccess() {

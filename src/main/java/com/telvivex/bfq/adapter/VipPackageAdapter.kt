@@ -20,7 +20,7 @@ import app.util.CommonUtils
  * shown in yuan.
  */
 class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val members: MutableList<MemberBean?> = ArrayList<MemberBean?>()
+    val members: MutableList<MemberBean?> = ArrayList<MemberBean?>()
     /**
      * "0.##" drops trailing zeros. For example, 1990 cents shows as 19.9 and 3000 cents as 30.
      */
@@ -28,16 +28,17 @@ class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
     /**
      * -1 means nothing is selected, and both notify calls in the setter are skipped for it.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
+        private set
     var lastPosition: Int = 0
     @JvmField
     var selectedMember: MemberBean? = null
 
     /**
      * Clears the old row and marks the new one with an Int payload. This runs the partial bind,
-     * which only toggles the selected state.
+     * which only toggles the selected state and the card background.
      */
-    fun setSelectedPosition(position: Int) {
+    fun selectPosition(position: Int) {
         if (selectedPosition != -1) {
             notifyItemChanged(selectedPosition, 200)
         }
@@ -54,7 +55,7 @@ class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ListitemVipPackage1Binding>(
             LayoutInflater.from(context),
-            R.layout.listitem_vip_package1, parent, false
+            R.layout.listitem_vip_package_1, parent, false
         )
         val layoutParams = binding.clContent.layoutParams
         // Each card gets a third of the screen width minus 20 dp. On a 1080 px screen at 3x
@@ -70,11 +71,12 @@ class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             super.onBindViewHolder(holder, position, payloads)
             return
         }
-        // Any Int payload, such as 200, only updates the selected flag. Payloads of other types
-        // change nothing.
+        // Any Int payload, such as 200, only updates the selected flag and the card background.
+        // Payloads of other types change nothing.
         if (payloads[0] is Int) {
             val customViewHolder = holder as CustomViewHolder
             customViewHolder.itemLayout.isSelected = selectedPosition == position
+            customViewHolder.itemBackground.setBackgroundResource(if (selectedPosition == position) R.drawable.shape_vip_select_bg else R.drawable.shape_vip_normal_bg)
         }
     }
 
@@ -138,7 +140,7 @@ class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
         holder.itemView.setOnClickListener {
             lastPosition = position
             selectedMember = item
-            setSelectedPosition(position)
+            selectPosition(position)
             holder.priceView.setText("￥" + price)
         }
     }

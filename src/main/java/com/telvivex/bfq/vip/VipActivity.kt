@@ -42,19 +42,20 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.svkj.lib_trackz.TrackManager
 import com.svkj.lib_trackz.bean.BuyRequestBean
 import com.svkj.lib_trackz.bean.MemberBean
-import app.core.ui.dialog.ConfirmDialog
-import app.core.ui.track.MemberDetailTrackListener
+import app.ui.dialog.ActionCallback
+import app.ui.dialog.ConfirmDialog
+import app.track.TrackCallbackWrapper
 import app.util.CommonUtils
-import app.core.ui.vip.AlipayClickListener
-import app.core.ui.vip.BackClickListener
-import app.core.ui.vip.CheckClickListener
-import app.core.ui.vip.CloseClickListener
-import app.core.ui.vip.PayTypeObserver
-import app.core.ui.vip.StraightRuleRunnable
+import app.vip.callback.VipTabOneClickListener
+import app.vip.callback.VipActionClickListener
+import app.vip.callback.AgreementConfirmClickListener
+import app.vip.callback.VipQuitClickListener
+import app.vip.callback.TabSelectionObserver
+import app.vip.callback.LengthLimitRunnable
 import app.vip.callback.VipPackageListCallback
 import app.vip.callback.VipPayCallback
 import app.vip.callback.VipResultListener
-import app.core.ui.vip.WechatPayClickListener
+import app.vip.callback.VipTabZeroClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -70,6 +71,7 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
     val vipBeans = ArrayList<VipBean>()
 
     @SuppressLint("HandlerLeak")
+    @JvmField
     val payHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
@@ -108,11 +110,11 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int {
-        return 8
+    override fun getVariableId(): Int {
+        return 9
     }
 
-    override fun getViewModel(): VipViewModel {
+    override fun createViewModel(): VipViewModel {
         return provideViewModel(VipViewModel::class.java)
     }
 
@@ -136,28 +138,28 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
         if (packageAdapter == null) {
             packageAdapter = VipPackageAdapter(getContext())
         }
-        TrackManager.getInstance().getMemberDetail(MemberDetailTrackListener(VipPackageListCallback(this)))
+        TrackManager.getInstance().getMemberDetail(TrackCallbackWrapper(VipPackageListCallback(this)))
         binding.rvPackage.apply {
             layoutManager = LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = packageAdapter
         }
 
-        getViewModel().payType.observe(this, PayTypeObserver(this))
+        getViewModel().payType.observe(this, TabSelectionObserver(this))
 
         val loadAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_become_vip)
         binding.btnBack.startAnimation(loadAnimation)
 
-        binding.imgCheck.setOnClickListener(CheckClickListener(this))
-        binding.llWechatPay.setOnClickListener(WechatPayClickListener(this))
-        binding.llAlipay.setOnClickListener(AlipayClickListener(this))
-        binding.ivClose.setOnClickListener(CloseClickListener(this))
-        binding.btnBack.setOnClickListener(BackClickListener(this))
+        binding.imgCheck.setOnClickListener(AgreementConfirmClickListener(this))
+        binding.llWechatPay.setOnClickListener(VipTabZeroClickListener(this))
+        binding.llAlipay.setOnClickListener(VipTabOneClickListener(this))
+        binding.ivClose.setOnClickListener(VipQuitClickListener(this))
+        binding.btnBack.setOnClickListener(VipActionClickListener(this))
 
         val isFromStraightRule = intent.getBooleanExtra("fromStraightRule",false)
         if(isFromStraightRule){
             // Delayed by 1000 ms on the root view, so the runnable runs after the first layout and
             // is dropped if the view detaches first.
-            binding.root.postDelayed(StraightRuleRunnable(this),1000)
+            binding.root.postDelayed(LengthLimitRunnable(this),1000)
         }
 
         val string = "开通会员代表接受《会员服务协议》"
@@ -305,7 +307,7 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
                 "确认",
                 false,
                 true,
-                object : ConfirmDialog.Callback {
+                object : ActionCallback {
                     override fun onConfirm() {
                         binding.imgCheck.isSelected = true
                         startPurchase()
@@ -359,13 +361,13 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
                 override fun loginError() {
                     val intent = Intent(this@VipActivity, LoginActivity::class.java)
                     intent.putExtra("isBindPhone", bindPhone)
-                    startActivity(intent)
+                    startActivityForResult(intent, 0)
                 }
 
                 override fun cancelLogin() {
                     val intent = Intent(this@VipActivity, LoginActivity::class.java)
                     intent.putExtra("isBindPhone", bindPhone)
-                    startActivity(intent)
+                    startActivityForResult(intent, 0)
                 }
 
                 override fun loginSuccess() {

@@ -34,6 +34,7 @@ class VipPayActivity : AppCompatActivity() {
     var guide = false;
 
     @SuppressLint("HandlerLeak")
+    @JvmField
     val payHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {

@@ -12,19 +12,21 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import app.shared.core.dialog.ConfirmDialog
-import app.shared.core.member.MemberDetailCallback
-import app.shared.core.util.VipPaymentRunnable
-import app.shared.core.vip.ActivityResultNoOp
-import app.shared.core.vip.ActivityResultRefreshCallback
-import app.shared.core.vip.AgreementClickListener
-import app.shared.core.vip.AlipayClickListener
-import app.shared.core.vip.FirstPayClickListener
+import app.ui.dialog.ActionCallback
+import app.ui.dialog.ConfirmDialog
+import app.track.TrackCallbackWrapper
+import app.util.storage.AgreementHelper
+import app.vip.callback.RenewalResultListener
+import app.vip.callback.RenewalLaunchCallback
+import app.vip.callback.RenewalConfirmClickListener
+import app.vip.callback.RenewalAlipayClickListener
+import app.vip.callback.RenewalPrivacyClickListener
+import app.vip.callback.RenewalQuitClickListener
 import app.vip.callback.MemberListCallback
-import app.shared.core.vip.RenewalClickListener
+import app.vip.callback.RenewalActionClickListener
 import app.vip.callback.RenewalOrderCallback
 import app.vip.callback.RenewalWxPayCallback
-import app.shared.core.vip.SecondPayClickListener
+import app.vip.callback.RenewalAgreementClickListener
 import com.telvivex.bfq.bean.EB_PayResult
 import com.telvivex.bfq.bean.PayResult
 import com.telvivex.bfq.databinding.ActivityRenewalBinding
@@ -54,7 +56,7 @@ class VipRenewalActivity : AppCompatActivity() {
 
     // 是否从引导页进入
     var isGuide = false
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultNoOp)
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RenewalResultListener.instance)
     fun launchLogin(isBindPhone: Boolean) {
         val loginLauncher = LoginLauncher(this)
         loginLauncher.launcherLoginByOnKey(this, getString(R.string.app_name),
@@ -83,21 +85,22 @@ class VipRenewalActivity : AppCompatActivity() {
                 override fun loginError() {
                     // A failed or cancelled one-key login falls back to the full login screen,
                     // keeping the same bind-phone mode.
-                    startActivity(Intent(this@VipRenewalActivity, LoginActivity::class.java).apply {
+                    startActivityForResult(Intent(this@VipRenewalActivity, LoginActivity::class.java).apply {
                         putExtra("isBindPhone", isBindPhone)
-                    })
+                    }, 0)
                 }
 
                 override fun cancelLogin() {
-                    startActivity(Intent(this@VipRenewalActivity, LoginActivity::class.java).apply {
+                    startActivityForResult(Intent(this@VipRenewalActivity, LoginActivity::class.java).apply {
                         putExtra("isBindPhone", isBindPhone)
-                    })
+                    }, 0)
                 }
 
             })
     }
 
     @SuppressLint("HandlerLeak")
+    @JvmField
     val payHandler : Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             // Only messages with what == 1 carry a payment result; the obj is cast to a map of
@@ -132,7 +135,7 @@ class VipRenewalActivity : AppCompatActivity() {
 
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultRefreshCallback(this@VipRenewalActivity)
+        RenewalLaunchCallback(this@VipRenewalActivity)
     )
 
 
@@ -160,7 +163,7 @@ class VipRenewalActivity : AppCompatActivity() {
                     false,
                     true,
                     object :
-                        ConfirmDialog.OnConfirmListener {
+                        ActionCallback {
                         override fun onConfirm() {
                             // Marking the box as agreed before re-entering checkBeforePay lets the
                             // second pass get past this block instead of showing the dialog again.
@@ -251,7 +254,7 @@ class VipRenewalActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        VipPaymentRunnable.setup(this)
+        AgreementHelper.setFullScreen(this)
         binding = ActivityRenewalBinding.inflate(getLayoutInflater())
         setContentView(binding.root)
         // Registration is undone in onDestroy; without it the bus would keep a reference to this
@@ -273,16 +276,17 @@ class VipRenewalActivity : AppCompatActivity() {
         val memberListCallback: MemberListCallback = MemberListCallback(this@VipRenewalActivity)
         // The member list is loaded asynchronously, so member can still be null when the user taps
         // pay; checkBeforePay handles that case.
-        TrackManager.getInstance().getMemberDetail(MemberDetailCallback(memberListCallback))
-        binding.ivAgree.setOnClickListener(AgreementClickListener(this))
-        binding.firstPay.setOnClickListener(FirstPayClickListener(this))
-        binding.secondPay.setOnClickListener(SecondPayClickListener(this))
-        binding.alipayOption.setOnClickListener(AlipayClickListener(this))
+        TrackManager.getInstance().getMemberDetail(TrackCallbackWrapper(memberListCallback))
+        binding.ivAgree.setOnClickListener(RenewalConfirmClickListener(this))
+        binding.firstPay.setOnClickListener(RenewalPrivacyClickListener(this))
+        binding.secondPay.setOnClickListener(RenewalAgreementClickListener(this))
+        binding.alipayOption.setOnClickListener(RenewalAlipayClickListener(this))
+        binding.imgBack.setOnClickListener(RenewalQuitClickListener(this))
         // 按钮缩放动画
         val tvScale = AnimationUtils.loadAnimation(this, R.anim.scale_become_vip)
         binding.btnRenewal.startAnimation(tvScale)
         binding.btnRenewal.setOnClickListener(
-            RenewalClickListener(
+            RenewalActionClickListener(
                 this
             )
         )
