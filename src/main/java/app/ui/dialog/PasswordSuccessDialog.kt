@@ -14,7 +14,7 @@ import com.telvivex.bfq.ui.SettingPasswordActivity
  * Shows a confirmation dialog whose texts depend on the mode ordinal.
  */
 class PasswordSuccessDialog(
-    private val status: SettingPasswordActivity.Mode,
+    private val status: SettingPasswordActivity.PasswordMode,
     val context: Context
 ) {
     private val binding: DialogSettingSuccessBinding = DialogSettingSuccessBinding.inflate(LayoutInflater.from(context))
@@ -56,10 +56,12 @@ class PasswordSuccessDialog(
 
         // Callbacks are read at click time, so they may be assigned after construction.
         binding.tvSetting.setOnClickListener {
+            dialog.dismiss()
             onCancel?.invoke()
         }
 
         binding.tvBack.setOnClickListener {
+            dialog.dismiss()
             onConfirm?.invoke()
         }
 

@@ -9,7 +9,7 @@ import com.telvivex.bfq.ui.SettingPasswordActivity
 import com.telvivex.bfq.ui.SettingPasswordFragment
 
 class ReplaceIconSelectAction(
-    private val action: SettingPasswordActivity.IconChoice,
+    private val action: SettingPasswordActivity.ReplaceIconState,
     private val dialog: ReplaceIconDialog,
     private val fragment: SettingPasswordFragment
 ): (Int) -> Unit {
@@ -25,8 +25,8 @@ class ReplaceIconSelectAction(
             }
             1 -> {
                 CommonUtils.showToast(
-                    activity = fragment.requireActivity(),
-                    message = "已为您替换应用图标，请查看"
+                    fragment.requireActivity(),
+                    "已为您替换应用图标，请查看"
                 )
                 // Enable the chosen launcher alias, disable the default one and all the others
                 fragment.requireActivity().packageManager.setComponentEnabledSetting(

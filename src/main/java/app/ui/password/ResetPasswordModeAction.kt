@@ -13,6 +13,6 @@ class ResetPasswordModeAction(
         CommonUtils.saveSecretPassword(activity, "")
         activity.binding.etPassword.setText("")
         activity.passwordFields.forEach { it.setText("") }
-        activity.mode = SettingPasswordActivity.Mode.NEW
+        activity.mode = SettingPasswordActivity.PasswordMode.NEW
     }
 }

@@ -15,7 +15,8 @@ import com.telvivex.bfq.bean.Icons
  * Single-choice icon list. The first item starts out selected.
  */
 class ReplaceIconAdapter(val context: Context, val iconList: List<Icons>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var selectedPosition = 0 // 用于跟踪当前选中的项
+    var selectedPosition = 0 // 用于跟踪当前选中的项
+        private set
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.item_icon, parent, false)

@@ -26,11 +26,11 @@ public class ActivityConfrimPasswordBindingImpl extends ActivityConfrimPasswordB
         // Ids map to slots 1 to 5. Slot 0 is the root, held as rootLayout2 because rootLayout
         // already holds slot 1 in the parent.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230950, 1);
-        sViewsWithIds.put(2131235375, 2);
+        sViewsWithIds.put(R.id.cl_head, 1);
+        sViewsWithIds.put(R.id.tv_hint, 2);
         sViewsWithIds.put(R.id.img_close, 3);
-        sViewsWithIds.put(2131231024, 4);
-        sViewsWithIds.put(2131231937, 5);
+        sViewsWithIds.put(R.id.editView, 4);
+        sViewsWithIds.put(R.id.ll, 5);
     }
     // views
     @NonNull

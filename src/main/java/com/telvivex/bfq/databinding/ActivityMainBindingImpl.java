@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.hhjz.adlib.R;
 
-import app.mvvm.core.binding.command.BindingCommand;
-import app.view.binding.ext.AppUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
+import lib.view.binding.adapter.BindingUtils;
 
 /**
  * Dirty bits: 0x1 for state LiveData changes, 0x2 for a view model change, 0x4 for invalidateAll;
@@ -25,7 +25,7 @@ static {
 viewIdMap = new android.util.SparseIntArray();
 // Slots 1..4 have no entry here because the tabs are bound views found by tag; only slots 5 and 6
 // are looked up by id.
-viewIdMap.put(2131231837, 5);
+viewIdMap.put(R.id.linear_layout, 5);
 viewIdMap.put(R.id.frameLayout, 6);
 }
 @NonNull
@@ -185,12 +185,12 @@ if ((dirtyFlags & 0x7L) != 0) {
             this.fourthTab.setSelected(viewModelState2);
         }
     }
-    // With a null view model the commands stay null and are still passed to bindThrottleClick.
+    // With a null view model the commands stay null and are still passed to onDelayClickCommand.
     if ((dirtyFlags & 0x6L) != 0) {
-        AppUtils.Companion.bindThrottleClick(this.firstTab, viewModelFirstTabCrashReport, (boolean) false);
-        AppUtils.Companion.bindThrottleClick(this.secondTab, viewModelSecondTabCrashReport, (boolean) false);
-        AppUtils.Companion.bindThrottleClick(this.thirdTab, viewModelThirdTabCrashReport, (boolean) false);
-        AppUtils.Companion.bindThrottleClick(this.fourthTab, viewModelFourthTabCrashReport, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.firstTab, viewModelFirstTabCrashReport, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.secondTab, viewModelSecondTabCrashReport, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.thirdTab, viewModelThirdTabCrashReport, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.fourthTab, viewModelFourthTabCrashReport, (boolean) false);
     }
 }
 // dirty flag

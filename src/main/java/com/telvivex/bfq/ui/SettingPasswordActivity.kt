@@ -35,12 +35,12 @@ import app.util.CommonUtils
  */
 class SettingPasswordActivity : AppCompatActivity() {
     // 基础类型 - 视图组件
-    private lateinit var binding: ActivitySettingPasswordBinding
+    lateinit var binding: ActivitySettingPasswordBinding
     /**
      * The four display boxes in input order; the box at index 3 is the last, and filling it
      * triggers the mode's action.
      */
-    private val passwordBoxes = ArrayList<TextView>()
+    val passwordFields = ArrayList<TextView>()
 
     // 原子类型 - 基本数据
     var type: Int = DEFAULT_TYPE
@@ -71,21 +71,11 @@ class SettingPasswordActivity : AppCompatActivity() {
         // all three password buttons and the replace panel.
         type = intent.getIntExtra("type", DEFAULT_TYPE)
         // 初始化密码输入框
-        passwordBoxes.add(binding.tvOne)
-        passwordBoxes.add(binding.tvTwo)
-        passwordBoxes.add(binding.tvThree)
-        passwordBoxes.add(binding.tvFour)
-        val secretPassword = CommonUtils.getSecretPassword(this)
-        // Only one choice is offered: set when no password is stored, or clear and update when one
-        // is. A password of only whitespace counts as none.
-        binding.tvSetting.visibility =
-            if (secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
-        binding.tvClear.visibility =
-            if (!secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
-        binding.tvUpdate.visibility =
-            if (!secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
-        binding.clReplace.visibility = if (type == 1) View.VISIBLE else View.GONE
-        binding.tvTitle.text = if (type == 1) "应用图标替换" else "密码设置"
+        passwordFields.add(binding.tvOne)
+        passwordFields.add(binding.tvTwo)
+        passwordFields.add(binding.tvThree)
+        passwordFields.add(binding.tvFour)
+        refresh()
         binding.btnBack.setOnClickListener(SettingBackClickAction(this))
         binding.tvClear.setOnClickListener(ClearPasswordClickAction(this))
         binding.tvUpdate.setOnClickListener(UpdatePasswordClickAction(this))
@@ -97,6 +87,23 @@ class SettingPasswordActivity : AppCompatActivity() {
             "设置密码界面展示插屏",
             null
         )
+    }
+
+    /**
+     * Shows the choices that fit the stored password and the screen type.
+     */
+    fun refresh() {
+        val secretPassword = CommonUtils.getSecretPassword(this)
+        // Only one choice is offered: set when no password is stored, or clear and update when one
+        // is. A password of only whitespace counts as none.
+        binding.tvSetting.visibility =
+            if (secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
+        binding.tvClear.visibility =
+            if (!secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
+        binding.tvUpdate.visibility =
+            if (!secretPassword.isBlank() && type == 0) View.VISIBLE else View.GONE
+        binding.clReplace.visibility = if (type == 1) View.VISIBLE else View.GONE
+        binding.tvTitle.text = if (type == 1) "应用图标替换" else "密码设置"
     }
 
     fun showPasswordInput() {
@@ -122,7 +129,7 @@ class SettingPasswordActivity : AppCompatActivity() {
             // again on every change that leaves four or more characters.
             override fun afterTextChanged(editable: Editable) {
                 val inputText = editable.toString()
-                passwordBoxes.forEachIndexed { index, textView ->
+                passwordFields.forEachIndexed { index, textView ->
                     textView.text = ""
                     if (index < inputText.length) {
                         textView.text = inputText[index].toString()
@@ -136,8 +143,8 @@ class SettingPasswordActivity : AppCompatActivity() {
                                     CommonUtils.saveSecretPassword(this@SettingPasswordActivity, password)
                                     // 设置密码成功弹框
                                     val dialog = PasswordSuccessDialog(mode, this@SettingPasswordActivity)
-                                    dialog.setOnCancel(ClearPasswordInputAction(this@SettingPasswordActivity))
-                                    dialog.setOnConfirm(ConfirmPasswordLaunchAction(this@SettingPasswordActivity))
+                                    dialog.onCancel = ClearPasswordInputAction(this@SettingPasswordActivity)
+                                    dialog.onConfirm = ConfirmPasswordLaunchAction(this@SettingPasswordActivity)
                                 }
 
                                 // Runs 500 ms later on the main thread, after the fourth box has

@@ -13,13 +13,13 @@ import com.telvivex.bfq.databinding.ActivitySettingPasswordGuideBinding
  */
 class SettingPasswordGuideActivity : AppCompatActivity() {
     // 基础类型 - 视图组件
-    private lateinit var binding: ActivitySettingPasswordGuideBinding
+    lateinit var binding: ActivitySettingPasswordGuideBinding
     /**
      * The four display boxes in input order, filled in onCreate before the watcher is attached.
      */
-    private val passwordBoxes = ArrayList<TextView>()
+    val digitViews = ArrayList<TextView>()
 
-    private var adapter: ReplaceIconAdapter? = null
+    var adapter: ReplaceIconAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,10 +27,10 @@ class SettingPasswordGuideActivity : AppCompatActivity() {
         binding = ActivitySettingPasswordGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // 初始化密码输入框
-        passwordBoxes.add(binding.tvOne)
-        passwordBoxes.add(binding.tvTwo)
-        passwordBoxes.add(binding.tvThree)
-        passwordBoxes.add(binding.tvFour)
+        digitViews.add(binding.tvOne)
+        digitViews.add(binding.tvTwo)
+        digitViews.add(binding.tvThree)
+        digitViews.add(binding.tvFour)
         // Input handling is done by PasswordInputWatcher, which gets this activity. The boxes are
         // already filled by the time any text arrives.
         binding.etPassword.addTextChangedListener(PasswordInputWatcher(this))

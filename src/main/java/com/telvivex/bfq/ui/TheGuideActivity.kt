@@ -10,11 +10,10 @@ import com.telvivex.bfq.R
 import com.telvivex.bfq.adapter.GuideAdapter
 import com.telvivex.bfq.databinding.ActivityTheGuideBinding
 import com.hhjz.adlib.HHADSDK
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.util.CommonUtils
 
-class TheGuideActivity : MvvmActivity() {
+class TheGuideActivity : MvvmActivity<ActivityTheGuideBinding, TheGuideViewModel>() {
 
     private val pageIcons = ArrayList<Int>()
 
@@ -34,7 +33,7 @@ class TheGuideActivity : MvvmActivity() {
         pageIcons.add(R.drawable.ic_page_guide_three)
     }
 
-    override fun k() {
+    override fun initData() {
         val adapter = GuideAdapter(this, pageIcons, object : GuideItemClickListener {
             override fun onItemClick(position: Int) {
                 // A tap on the last page leaves the guide; a tap on any other page moves forward
@@ -53,25 +52,25 @@ class TheGuideActivity : MvvmActivity() {
                         navigateToMain()
                     }
                 } else {
-                    (A as ActivityTheGuideBinding).viewPager.setCurrentItem(position + 1)
+                    binding.viewPager.setCurrentItem(position + 1)
                 }
             }
         })
-        (A as ActivityTheGuideBinding).viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
             }
         })
-        (A as ActivityTheGuideBinding).viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
-        (A as ActivityTheGuideBinding).viewPager.setAdapter(adapter)
+        binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
+        binding.viewPager.setAdapter(adapter)
     }
 
-    override fun n(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 
-    override fun o(): BaseViewModel {
-        return p(TheGuideViewModel::class.java)
+    override fun createViewModel(): TheGuideViewModel {
+        return provideViewModel(TheGuideViewModel::class.java)
     }
 
     fun navigateToMain() {

@@ -1,0 +1,10 @@
+package app.ui.core.password
+
+import android.view.View
+import com.telvivex.bfq.ui.SettingPasswordActivity
+
+class SettingBackClickAction(private val activity: SettingPasswordActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.finish()
+    }
+}
