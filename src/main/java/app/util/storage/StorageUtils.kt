@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 
 object StorageUtils {
     /**检查是否有读写文件的权限，有的话返回true，没有返回false*/
+    @JvmStatic
     fun isStoragePermissionGranted(context: Context): Boolean {
         // On Android 11 and newer, the all-files access grant is what counts; the write permission
         // is not checked there.

@@ -24,23 +24,23 @@ public abstract class ActivityAddFileBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView selectAllButton;
 
   @NonNull
-  public final TextView countText;
+  public final TextView selectedCountText;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView importButton;
 
   public ActivityAddFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout back, RecyclerView recyclerView, TextView textView, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    // labelText, countText and actionText come from the first, second and fifth TextView
-    // arguments.
-    this.labelText = textView;
-    this.countText = textView2;
-    this.actionText = textView5;
+    // selectAllButton, selectedCountText and importButton come from the first, second and fifth
+    // TextView arguments.
+    this.selectAllButton = textView;
+    this.selectedCountText = textView2;
+    this.importButton = textView5;
   }
 }

@@ -51,8 +51,8 @@ public class ActivityAddFileBindingImpl extends ActivityAddFileBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityAddFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots feed the arguments in order. For example, slot 4 becomes labelText, slot 8 becomes
-        // countText and slot 9 becomes actionText.
+        // Slots feed the arguments in order. For example, slot 4 becomes selectAllButton, slot 8
+        // becomes selectedCountText and slot 9 becomes importButton.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
             , (RecyclerView) bindings[5]

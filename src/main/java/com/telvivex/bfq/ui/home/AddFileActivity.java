@@ -18,10 +18,10 @@ import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import app.base.ui.dialog.LoadingDialog;
-import app.base.ui.dialog.TipDialog;
 import app.base.ui.password.home.DeleteSourceFileListener;
 import app.base.ui.password.home.MediaLoadOnSubscribe;
 import app.base.ui.password.home.VipPayRunnable;
+import app.ui.dialog.ConfirmDialog;
 import app.util.CommonUtils;
 
 import io.reactivex.Observable;
@@ -54,7 +54,7 @@ public class AddFileActivity extends MvvmActivity {
     public File targetDir;
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 1;
     }
 
@@ -120,13 +120,12 @@ public class AddFileActivity extends MvvmActivity {
         });
         // Tapping an item flips its chosen flag and refreshes only that row. The count is
         // recounted from the whole list, not adjusted by one.
-        this.adapter.c = new BaseQuickAdapter.b() {
+        this.adapter.onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public boolean a(BaseQuickAdapter adapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int pos) {
                 mediaList.get(pos).setChoose(!mediaList.get(pos).isChoose());
                 AddFileActivity.this.adapter.notifyItemChanged(pos);
                 updateSelectedCount(AddFileActivity.this);
-                return false;
             }
         };
 
@@ -189,7 +188,7 @@ public class AddFileActivity extends MvvmActivity {
 
                     CommonUtils.showToast(AddFileActivity.this, "导入成功！");
                     //弹出对话框
-                    new TipDialog(AddFileActivity.this,
+                    new ConfirmDialog(AddFileActivity.this,
                             "小提示",
                             "有" + selectCount + "个文件已导入到"
                                     + getResources().getString(R.string.app_name) + "文件夹中，是否删除手机系统内存的原文件",

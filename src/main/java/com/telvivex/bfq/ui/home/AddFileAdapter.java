@@ -8,7 +8,7 @@ import com.telvivex.bfq.bean.MediaDetailsInfo;
 
 import java.util.List;
 
-import app.ads.bridge.AdBridge;
+import app.util.storage.ImageLoader;
 
 /**
  * Grid adapter that shows a thumbnail for each MediaDetailsInfo along with its chosen state.
@@ -20,12 +20,12 @@ public class AddFileAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void b(BaseViewHolder helper, Object item) {
+    public void convert(BaseViewHolder helper, Object item) {
         MediaDetailsInfo mediaDetailsInfo = (MediaDetailsInfo) item;
-        AdBridge.AdBridgeUtils.loadImage(j, mediaDetailsInfo.getImgUrl(), (ImageView) helper.b(2131231102));
+        ImageLoader.ImageLoaderHolder.instance.a(context, mediaDetailsInfo.getImgUrl(), (ImageView) helper.getView(2131231102));
         // The selected state of the marker view mirrors isChoose, so it stays correct when views
         // are recycled.
-        helper.b(2131231135).setSelected(mediaDetailsInfo.isChoose());
-        helper.a(2131231135);
+        helper.getView(2131231135).setSelected(mediaDetailsInfo.isChoose());
+        helper.addOnClickListener(2131231135);
     }
 }

@@ -32,13 +32,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.common.base.helper.CommonHelper;
-import app.lib.common.util.UiUtils;
+import app.text.helper.ParamUtils;
+import app.ui.dialog.ActionCallback;
+import app.ui.dialog.ConfirmDialog;
+import app.util.CommonUtils;
 import app.video.core.dialog.AddOperationDialog;
 import app.video.core.dialog.ChooseFolderCloseListener;
 import app.video.core.dialog.ChooseFolderConfirmListener;
 import app.video.core.dialog.ChooseFolderDialog;
-import app.video.core.dialog.ConfirmDialog;
 import app.video.core.dialog.DismissListener;
 import app.video.core.dialog.FirstOptionClickListener;
 import app.video.core.dialog.PermissionDialog;
@@ -56,7 +57,6 @@ import app.video.core.ui.file.RenameAction;
 import app.video.core.ui.file.RenewalPayRunnable;
 import app.util.storage.StorageUtils;
 import app.vip.callback.VipRouter;
-import utils.ToastUtils;
 
 /**
  * Screen that lists one directory of the app's private storage, either the per-type root or a
@@ -97,7 +97,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
   }
 
   @Override
-  public int n() {
+  public int getVariableId() {
     return 2;
   }
 
@@ -118,13 +118,13 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
 
       // Only the last path segment is created, so the parent of the external files directory must
       // already exist.
-      if (!CommonHelper.fileExists(dataDir)) {
+      if (!ParamUtils.fileExists(dataDir)) {
         File dataDirFile = new File(dataDir);
         dataDirFile.mkdir();
       }
 
       // 创建根目录
-      String rootDir = CommonHelper.newBuilder(dataDir, "/").append(fileType == TYPE_VIDEO ? ".video" : ".image").toString();
+      String rootDir = ParamUtils.newBuilderPair(dataDir, "/").append(fileType == TYPE_VIDEO ? ".video" : ".image").toString();
       currentDir = new File(rootDir);
       if (!currentDir.exists())
         currentDir.mkdir();
@@ -134,27 +134,27 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
 
     // 初始化RecyclerView
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-    ((ActivityFileBinding) A).recyclerView.setLayoutManager(layoutManager);
+    ((ActivityFileBinding) binding).recyclerView.setLayoutManager(layoutManager);
     // files is still null here; reloadFiles below hands the adapter the real list.
     adapter = new FileAdapter(files);
-    ((ActivityFileBinding) A).recyclerView.setAdapter(adapter);
+    ((ActivityFileBinding) binding).recyclerView.setAdapter(adapter);
     adapter.onItemClickListener = new ItemClickListener(this);
     adapter.onItemLongClickListener = new ItemLongClickListener(this);
 
     // 设置按钮的事件
-    ((ActivityFileBinding) A).saveFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) A).moveFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) A).deleteFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) A).renameFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) A).makeFolderTv.setOnClickListener(this);
-    ((ActivityFileBinding) A).allSelectTv.setOnClickListener(this);
+    ((ActivityFileBinding) binding).saveFileBtn.setOnClickListener(this);
+    ((ActivityFileBinding) binding).moveFileBtn.setOnClickListener(this);
+    ((ActivityFileBinding) binding).deleteFileBtn.setOnClickListener(this);
+    ((ActivityFileBinding) binding).renameFileBtn.setOnClickListener(this);
+    ((ActivityFileBinding) binding).makeFolderTv.setOnClickListener(this);
+    ((ActivityFileBinding) binding).allSelectTv.setOnClickListener(this);
 
     reloadFiles();
   }
 
   @Override
-  public BaseViewModel o() {
-    return (FileViewModel) p(FileViewModel.class);
+  public BaseViewModel createViewModel() {
+    return (FileViewModel) provideViewModel(FileViewModel.class);
   }
 
   @Override
@@ -263,7 +263,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
         if (this.folders != null && this.folders.size() != 0 || !TextUtils.isEmpty(this.parentPath)) {
           // 收集选中 如果选中的content包含根目录，则无法实现移动功能时要提示
           if (adapter.selectedPositions.size() == 0) {
-            ToastUtils.show(FileActivity.this, "请选择需要移动的文件");
+            CommonUtils.showToast(FileActivity.this, "请选择需要移动的文件");
             return;
           }
           ArrayList<File> selectedFile = new ArrayList<>();
@@ -282,7 +282,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
           }
           // Only plain files can be moved; one selected directory cancels the whole move.
           if (isSelectFolder) {
-            ToastUtils.show(FileActivity.this, "选项中包含根目录，请取消根目录选择再移动");
+            CommonUtils.showToast(FileActivity.this, "选项中包含根目录，请取消根目录选择再移动");
             return;
           }
           if (TextUtils.isEmpty(this.parentPath)) {
@@ -313,7 +313,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
                 window.setGravity(Gravity.CENTER);
               }
             } else {
-              ToastUtils.show(chooseFolderDialog.context, "没有文件夹可选择");
+              CommonUtils.showToast(chooseFolderDialog.context, "没有文件夹可选择");
             }
           } else {
             new ConfirmDialog(getContext(), "提示",
@@ -322,14 +322,14 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
           }
           return;
         } else {
-          ToastUtils.show(this, "请先创建文件夹");
+          CommonUtils.showToast(this, "请先创建文件夹");
           return;
         }
       case R.id.save_file_btn:
         // The confirm text states that exported files leave the private space and open without a
         // password.
         if (adapter.selectedPositions.size() == 0) {
-          ToastUtils.show(FileActivity.this, "请选择需要保存的文件");
+          CommonUtils.showToast(FileActivity.this, "请选择需要保存的文件");
           return;
         }
         new ConfirmDialog(FileActivity.this, "确定要导出该文件吗?",
@@ -345,28 +345,28 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
           // Select-all marks every index of adapter.data; with a null list nothing is marked but
           // the label still switches to cancel.
           if (adapter.data == null) {
-            UiUtils.Companion.showToast(adapter.context, "文件夹空空如也!");
+            CommonUtils.showToast(adapter.context, "文件夹空空如也!");
           } else {
             for (int i = 0; i < adapter.data.size(); i++) {
               adapter.selectedPositions.add(i);
             }
             adapter.notifyDataSetChanged();
           }
-          ((ActivityFileBinding) A).allSelectTv.setText("取消");
+          ((ActivityFileBinding) binding).allSelectTv.setText("取消");
         } else {
           adapter.selectedPositions.clear();
           adapter.notifyDataSetChanged();
-          ((ActivityFileBinding) A).allSelectTv.setText("全选");
+          ((ActivityFileBinding) binding).allSelectTv.setText("全选");
         }
         updateBottomBar();
         break;
       case R.id.rename_file_btn:
         if (adapter.selectedPositions.size() == 0) {
-          ToastUtils.show(FileActivity.this, "请选择需要重命名的文件或文件夹");
+          CommonUtils.showToast(FileActivity.this, "请选择需要重命名的文件或文件夹");
           return;
         }
         if (adapter.selectedPositions.size() > 1) {
-          ToastUtils.show(FileActivity.this, "只能对一个文件或文件夹重命名");
+          CommonUtils.showToast(FileActivity.this, "只能对一个文件或文件夹重命名");
           return;
         }
         // Exactly one position is selected here; it is assumed to still be in range of files.
@@ -377,7 +377,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
   }
 
   @Override
-  public void k() {
+  public void initData() {
   }
 
   public void reloadFiles() {
@@ -393,11 +393,11 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
       files.clear();
     }
     if (tmp == null || tmp.length == 0) {
-      ((ActivityFileBinding) A).topBar.setVisibility(View.GONE);
-      ((ActivityFileBinding) A).emptyView.setVisibility(View.VISIBLE);
+      ((ActivityFileBinding) binding).topBar.setVisibility(View.GONE);
+      ((ActivityFileBinding) binding).emptyView.setVisibility(View.VISIBLE);
     } else {
-      ((ActivityFileBinding) A).topBar.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) A).emptyView.setVisibility(View.GONE);
+      ((ActivityFileBinding) binding).topBar.setVisibility(View.VISIBLE);
+      ((ActivityFileBinding) binding).emptyView.setVisibility(View.GONE);
       files = new ArrayList<>(Arrays.asList(tmp));
     }
     adapter.setNewData(files);
@@ -424,26 +424,26 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
    */
   public final void updateBottomBar() {
     if (adapter.selectedPositions.size() == 0) {
-      ((ActivityFileBinding) A).bottomBar.setVisibility(View.GONE);
-      ((ActivityFileBinding) A).makeFolderTv.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) A).allSelectTv.setText("全选");
-      ((ActivityFileBinding) A).topBar.setVisibility(View.GONE);
+      ((ActivityFileBinding) binding).bottomBar.setVisibility(View.GONE);
+      ((ActivityFileBinding) binding).makeFolderTv.setVisibility(View.VISIBLE);
+      ((ActivityFileBinding) binding).allSelectTv.setText("全选");
+      ((ActivityFileBinding) binding).topBar.setVisibility(View.GONE);
     } else {
-      ((ActivityFileBinding) A).makeFolderTv.setVisibility(View.GONE);
-      ((ActivityFileBinding) A).bottomBar.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) A).allSelectTv.setText("取消");
-      ((ActivityFileBinding) A).topBar.setVisibility(View.VISIBLE);
+      ((ActivityFileBinding) binding).makeFolderTv.setVisibility(View.GONE);
+      ((ActivityFileBinding) binding).bottomBar.setVisibility(View.VISIBLE);
+      ((ActivityFileBinding) binding).allSelectTv.setText("取消");
+      ((ActivityFileBinding) binding).topBar.setVisibility(View.VISIBLE);
     }
   }
 
   private void delete() {
     if (adapter.selectedPositions.size() == 0) {
-      ToastUtils.show(FileActivity.this, "请选择需要删除的文件或文件夹");
+      CommonUtils.showToast(FileActivity.this, "请选择需要删除的文件或文件夹");
       return;
     }
     new ConfirmDialog(FileActivity.this, "删除文件",
             "删除文件无法恢复,是否将选中的文件或者文件夹从隐藏目录中删除", "取消", "确认", false,
-            true, new ConfirmDialog.Listener() {
+            true, new ActionCallback() {
               @Override
               public void onConfirm() {
                 // Positions index the list from before deletion, so all deletes run before
@@ -457,7 +457,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
                 }
                 adapter.selectedPositions.clear();
                 // The success message is shown whatever each delete returned.
-                ToastUtils.show(FileActivity.this, "删除成功！");
+                CommonUtils.showToast(FileActivity.this, "删除成功！");
                 reloadFiles();
                 updateBottomBar();
               }

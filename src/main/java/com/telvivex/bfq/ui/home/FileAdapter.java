@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.lib.common.util.UiUtils;
+import app.util.storage.ImageLoader;
 
 /**
  * Row adapter for the file list; selection is kept as row positions, so it must be cleared or
@@ -43,7 +43,7 @@ public class FileAdapter extends BaseQuickAdapter {
     if (item.isFile()) {
       helper.getView(R.id.iv_thumbnail_even).setVisibility(View.VISIBLE);
       helper.getView(R.id.item_file_icon).setVisibility(View.GONE);
-      UiUtils.Companion.loadImage(context, item.getPath(), ((ImageView) helper.getView(R.id.iv_thumbnail_change)));
+      ImageLoader.ImageLoaderHolder.instance.a(context, item.getPath(), ((ImageView) helper.getView(R.id.iv_thumbnail_change)));
     } else {
       helper.getView(R.id.iv_thumbnail_even).setVisibility(View.GONE);
       helper.getView(R.id.item_file_icon).setVisibility(View.VISIBLE);

@@ -1,0 +1,72 @@
+package com.telvivex.bfq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvivex.bfq.R;
+
+public class DialogEditFileBindingImpl extends DialogEditFileBinding  {
+
+@Nullable
+private static final android.util.SparseIntArray sViewsWithIds;
+static {
+sViewsWithIds = new android.util.SparseIntArray();
+sViewsWithIds.put(R.id.et_name, 1);
+sViewsWithIds.put(R.id.tv_cancel, 2);
+sViewsWithIds.put(R.id.tv_confirm, 3);
+sViewsWithIds.put(R.id.tv_title, 4);
+}
+// views
+@NonNull
+private final android.widget.LinearLayout mboundView0;
+
+public DialogEditFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+}
+private DialogEditFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        );
+this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+this.mboundView0.setTag(null);
+setRootTag(root);
+invalidateAll();
+}
+@Override
+public void invalidateAll() {
+synchronized(this) {
+        mDirtyFlags = 0x1L;
+}
+requestRebind();
+}
+@Override
+public boolean hasPendingBindings() {
+synchronized(this) {
+if (mDirtyFlags != 0) {
+return true;
+}
+}
+return false;
+}
+@Override
+public boolean setVariable(int variableId, @Nullable Object variable)  {
+return false;
+}
+@Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+return false;
+}
+@Override
+protected void executeBindings() {
+synchronized(this) {
+    mDirtyFlags = 0;
+}
+}
+// dirty flag
+private  long mDirtyFlags = 0xffffffffffffffffL;
+}
