@@ -3,9 +3,9 @@
 
 Run by exec-maven-plugin in generate-sources, from the project root, with the aapt command and the
 build directory as its arguments. It unpacks each .aar that maven-dependency-plugin copied into
-<build>/aars (classes into <build>/classes, res/ for aapt), turns the ids of src/main/java/com/telvivex/bfq/R$id.java into
-id pins, and runs Debian's aapt to write R.java for the app and every library package and the
-resource table <build>/bfq.ap_ that Robolectric loads.
+<build>/aars (classes into <build>/classes, res/ for aapt), turns the ids of
+src/main/java/com/telvivex/bfq/R$id.java into id pins, and runs Debian's aapt to write R.java for
+the app and every library package and the resource table <build>/bfq.ap_ that Robolectric loads.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -20,7 +20,7 @@ OWN_PACKAGES = ["com.hhjz.adlib", "com.svkj.lib_trackz", "com.qq.e", "butterknif
 
 
 def unpack_aars():
-    """Classes into target/classes, res/ into target/aar-res/<name>; returns (res dirs, packages)."""
+    """Classes into <build>/classes, res/ into <build>/aar-res/<name>; returns (res dirs, packages)."""
     res_dirs, packages = [], []
     os.makedirs(CLASSES, exist_ok=True)
     for name in sorted(os.listdir(os.path.join(TARGET, "aars"))):

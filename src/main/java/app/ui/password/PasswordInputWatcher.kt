@@ -37,19 +37,6 @@ class PasswordInputWatcher(
                     activity.binding.llReplace.visibility = View.VISIBLE
                     activity.binding.tvPassword.text =
                         "您设置的密码是:${CommonUtils.getSecretPassword(activity)},请一定要牢记哦!"
-                    // Nine icons, matching the nine launcher aliases toggled by position plus one.
-                    val iconList = listOf(
-                        Icons(R.mipmap.info04, ""),
-                        Icons(R.mipmap.info09, ""),
-                        Icons(R.mipmap.info08, ""),
-                        Icons(R.mipmap.info03, ""),
-                        Icons(R.mipmap.info02, ""),
-                        Icons(R.mipmap.info07, ""),
-                        Icons(R.mipmap.info06, ""),
-                        Icons(R.mipmap.info01, ""),
-                        Icons(R.mipmap.info05, "")
-                    )
-
                     activity.adapter = ReplaceIconAdapter(activity, iconList)
                     activity.binding.rvIcons.adapter = activity.adapter
                     // Three columns give a three-by-three grid for the nine icons.
@@ -60,4 +47,18 @@ class PasswordInputWatcher(
         }
     }
 
+    companion object {
+        // Nine icons, matching the nine launcher aliases toggled by position plus one.
+        val iconList = listOf(
+            Icons(R.mipmap.info04, ""),
+            Icons(R.mipmap.info09, ""),
+            Icons(R.mipmap.info08, ""),
+            Icons(R.mipmap.info03, ""),
+            Icons(R.mipmap.info02, ""),
+            Icons(R.mipmap.info07, ""),
+            Icons(R.mipmap.info06, ""),
+            Icons(R.mipmap.info01, ""),
+            Icons(R.mipmap.info05, "")
+        )
+    }
 }

@@ -7,9 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
-import com.telvivex.bfq.R
+import app.ui.password.PasswordInputWatcher
 import com.telvivex.bfq.adapter.ReplaceIconAdapter
-import com.telvivex.bfq.bean.Icons
 import com.telvivex.bfq.databinding.DialogReplaceDialogBinding
 import com.telvivex.bfq.ui.SettingPasswordActivity
 
@@ -38,18 +37,7 @@ class ReplaceIconDialog(private val state: SettingPasswordActivity.ReplaceIconSt
             binding.tvConfirm.setOnClickListener { dismiss() }
         } else {
             binding.tvMessage.text = if (state == SettingPasswordActivity.ReplaceIconState.EMPTY) "替换图标前请先设置密码" else "请选择新的应用图标"
-            // The same nine icons, in the same order, as the launcher aliases 1 to 9.
-            val adapter = ReplaceIconAdapter(requireContext(), listOf(
-                Icons(R.mipmap.info04, ""),
-                Icons(R.mipmap.info09, ""),
-                Icons(R.mipmap.info08, ""),
-                Icons(R.mipmap.info03, ""),
-                Icons(R.mipmap.info02, ""),
-                Icons(R.mipmap.info07, ""),
-                Icons(R.mipmap.info06, ""),
-                Icons(R.mipmap.info01, ""),
-                Icons(R.mipmap.info05, "")
-            ))
+            val adapter = ReplaceIconAdapter(requireContext(), PasswordInputWatcher.iconList)
             binding.rvIcons.adapter = adapter
             binding.rvIcons.layoutManager = GridLayoutManager(requireContext(), 3)
             binding.tvConfirm.setOnClickListener {
