@@ -55,9 +55,11 @@ public class AppFrameTest {
         int screens = 0;
         for (ActivityInfo info : activities) {
             if (info.name.startsWith("com.telvivex.bfq.screens.")) {
-                ViewGroup content = Robolectric.buildActivity(Class.forName(info.name).asSubclass(android.app.Activity.class))
-                        .setup().get().findViewById(android.R.id.content);
+                android.app.Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(android.app.Activity.class)).setup().get();
+                ViewGroup content = screen.findViewById(android.R.id.content);
+                int layoutId = Integer.parseInt(info.name.replaceAll("\\D", ""));
                 assertEquals(info.name, 1, content.getChildCount());
+                assertEquals(info.name, LayoutInflater.from(screen).inflate(layoutId, null).getClass(), content.getChildAt(0).getClass());
                 screens++;
             }
         }
