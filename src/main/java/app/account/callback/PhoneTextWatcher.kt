@@ -7,7 +7,7 @@ import com.telvivex.bfq.ui.mine.LoginActivity
 /**
  * Refreshes the login button whenever the phone number changes.
  */
-class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
+open class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 

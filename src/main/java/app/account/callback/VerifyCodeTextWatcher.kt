@@ -1,20 +1,8 @@
 package app.account.callback
 
-import android.text.Editable
-import android.text.TextWatcher
 import com.telvivex.bfq.ui.mine.LoginActivity
 
 /**
- * Refreshes the login button whenever the code changes.
+ * Refreshes the login button whenever the code changes, as PhoneTextWatcher does for the phone.
  */
-class VerifyCodeTextWatcher(private val activity: LoginActivity) : TextWatcher {
-    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-    }
-
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-    }
-
-    override fun afterTextChanged(s: Editable?) {
-        activity.updateSubmitButton()
-    }
-}
+class VerifyCodeTextWatcher(activity: LoginActivity) : PhoneTextWatcher(activity)
