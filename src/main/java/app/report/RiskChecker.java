@@ -47,23 +47,24 @@ public final class RiskChecker implements Runnable {
                     .addHeader("Content-Encoding", "gzip")
                     .post(RequestBody.create(mediaType, compressedByteArray))
                     .build();
-            Response response = HttpClients.client().newCall(request).execute();
-            if (response.isSuccessful()) {
-                // The same value serves as both AES key and IV
-                byte[] keyBin = "REPLACE_WITH_KEY".getBytes();
-                byte[] decodeStr = Base64.decode(response.body().string(), Base64.DEFAULT);
-                byte[] decodeBytes = AdBridgeUtils.aesDecryptWithIv(decodeStr, keyBin, keyBin);
-                String decodeString = new String(decodeBytes);
-                if (AdBridgeUtils.debugEnabled) {
-                    Log.d(EventLogger.TAG, "response success: " + decodeString);
-                }
-                JSONObject jsonObject = new JSONObject(decodeString);
-                if (jsonObject.optInt("risk_user", 0) > 0) {
-                    risk = true;
-                }
-            } else {
-                if (AdBridgeUtils.debugEnabled) {
-                    Log.d(EventLogger.TAG, "response error: " + response.message());
+            try (Response response = HttpClients.client().newCall(request).execute()) {
+                if (response.isSuccessful()) {
+                    // The same value serves as both AES key and IV
+                    byte[] keyBin = "REPLACE_WITH_KEY".getBytes();
+                    byte[] decodeStr = Base64.decode(response.body().string(), Base64.DEFAULT);
+                    byte[] decodeBytes = AdBridgeUtils.aesDecryptWithIv(decodeStr, keyBin, keyBin);
+                    String decodeString = new String(decodeBytes);
+                    if (AdBridgeUtils.debugEnabled) {
+                        Log.d(EventLogger.TAG, "response success: " + decodeString);
+                    }
+                    JSONObject jsonObject = new JSONObject(decodeString);
+                    if (jsonObject.optInt("risk_user", 0) > 0) {
+                        risk = true;
+                    }
+                } else {
+                    if (AdBridgeUtils.debugEnabled) {
+                        Log.d(EventLogger.TAG, "response error: " + response.message());
+                    }
                 }
             }
         } catch (Exception e) {

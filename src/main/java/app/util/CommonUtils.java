@@ -756,6 +756,7 @@ public final class CommonUtils {
             MediaDrm mediaDrm = new MediaDrm(MIDEA_WIDEVINE_UUID);
 
             byte[] deviceUniqueId = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
+            mediaDrm.release();
             if (deviceUniqueId == null) {
                 return "";
             }
@@ -1799,7 +1800,15 @@ public final class CommonUtils {
         if (TextUtils.isEmpty(targetVersion) || TextUtils.isEmpty(minVersionString)) {
             return false;
         }
-        return (targetVersion.compareTo(minVersionString) >= 0);// 目标版本>=最小版本，返回true
+        // Compared part by part as numbers, so 3.10 is newer than 3.9
+        String[] target = targetVersion.split("\\."), min = minVersionString.split("\\.");
+        for (int i = 0; i < Math.max(target.length, min.length); i++) {
+            int diff = Integer.compare(i < target.length ? Integer.parseInt(target[i]) : 0, i < min.length ? Integer.parseInt(min[i]) : 0);
+            if (diff != 0) {
+                return diff > 0;
+            }
+        }
+        return true;// 目标版本>=最小版本，返回true
     }
 
     /**
@@ -1847,7 +1856,7 @@ public final class CommonUtils {
                 return defaultValue;
             }
             Object value = privacyConfig.get(key);
-            return !(value instanceof String) || !"0".equals(value);
+            return value == null ? defaultValue : !(value instanceof String) || !"0".equals(value);
         } catch (Throwable e) {
             return defaultValue;
         }

@@ -20,6 +20,10 @@ class VipPayTrackCallback(private val payActivity: VipPayActivity) : OnTrackList
 
         // 默认终身VIP
         payActivity.member = payActivity.members.find { it.memberType == "5" }
+        if (payActivity.member == null) {
+            CommonUtils.showToast(payActivity, "获取会员信息失败,请稍后再试")
+            return
+        }
 
         // Alipay is probed by whether any activity resolves its URI scheme; if found it is
         // preferred over WeChat.

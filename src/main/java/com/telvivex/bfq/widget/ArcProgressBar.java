@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 
 public class ArcProgressBar extends ProgressBar {
 
-    protected ArcProgressBar() {
-        super(null);
+    public ArcProgressBar(Context context) {
+        this(context, null);
     }
 
     public ArcProgressBar(Context context, AttributeSet attrs) {

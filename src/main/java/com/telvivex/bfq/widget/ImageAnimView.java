@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class ImageAnimView extends AppCompatImageView {
 
 
-    protected ImageAnimView() {
-        super(null);
+    public ImageAnimView(Context context) {
+        this(context, null);
     }
 
     public ImageAnimView(Context context, AttributeSet attrs) {

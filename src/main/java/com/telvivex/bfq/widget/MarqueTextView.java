@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 public class MarqueTextView extends TextView {
 
-    protected MarqueTextView() {
-        super(null);
+    public MarqueTextView(Context context) {
+        this(context, null);
     }
 
     public MarqueTextView(Context context, AttributeSet attrs) {

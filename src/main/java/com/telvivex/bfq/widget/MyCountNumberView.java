@@ -15,8 +15,8 @@ public class MyCountNumberView extends TextView {
     }
 
 
-    protected MyCountNumberView() {
-        super(null);
+    public MyCountNumberView(Context context) {
+        this(context, null);
     }
 
     public MyCountNumberView(Context context, AttributeSet attrs) {

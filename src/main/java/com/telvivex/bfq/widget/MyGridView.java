@@ -6,8 +6,8 @@ import android.widget.GridView;
 
 public class MyGridView extends GridView {
 
-    protected MyGridView() {
-        super(null);
+    public MyGridView(Context context) {
+        this(context, null);
     }
 
     public MyGridView(Context context, AttributeSet attrs) {

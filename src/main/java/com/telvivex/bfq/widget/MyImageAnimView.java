@@ -11,8 +11,8 @@ import android.widget.ImageView;
 @SuppressLint("AppCompatCustomView")
 public class MyImageAnimView extends ImageView {
 
-    protected MyImageAnimView() {
-        super(null);
+    public MyImageAnimView(Context context) {
+        this(context, null);
     }
 
     public MyImageAnimView(Context context, AttributeSet attrs) {
@@ -35,19 +35,20 @@ public class MyImageAnimView extends ImageView {
     }
 
     /**
-     * The scale factors fit the decoded bitmap to the current view size, so the view must already
-     * be laid out or they come out 0.
+     * The scale factors fit the decoded bitmap to the current view size; before layout the view
+     * has no size, so the bitmap is shown as decoded.
      */
     public void setResource(int id) {
         bitmap = BitmapFactory.decodeResource(getResources(), id);
-         float sx = (float) getWidth() / bitmap.getWidth();
-         float sy = (float) getHeight() / bitmap.getHeight();
-        Matrix matrix = new Matrix();
-        matrix.postScale(sx, sy); //长和宽放大缩小的比例
+        if (getWidth() > 0 && getHeight() > 0) {
+            float sx = (float) getWidth() / bitmap.getWidth();
+            float sy = (float) getHeight() / bitmap.getHeight();
+            Matrix matrix = new Matrix();
+            matrix.postScale(sx, sy); //长和宽放大缩小的比例
 
-        // The scaled bitmap returned here is not kept; the field still holds the unscaled decode.
-        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),bitmap.getHeight(), matrix, true);
-
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),bitmap.getHeight(), matrix, true);
+        }
+        setImageBitmap(bitmap);
     }
 
 

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class MyImageView extends AppCompatImageView {
 
 
-    protected MyImageView() {
-        super(null);
+    public MyImageView(Context context) {
+        this(context, null);
     }
 
     public MyImageView(Context context, AttributeSet attrs) {

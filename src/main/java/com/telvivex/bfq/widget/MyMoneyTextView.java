@@ -10,8 +10,8 @@ import android.widget.TextView;
  */
 @SuppressLint("AppCompatCustomView")
 public class MyMoneyTextView extends TextView {
-    protected MyMoneyTextView() {
-        super(null);
+    public MyMoneyTextView(Context context) {
+        this(context, null);
     }
 
     public MyMoneyTextView(Context context, AttributeSet attrs) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.svkj.lib_trackz.TrackManager;
+import com.svkj.lib_trackz.bean.MemberBean;
 import com.telvivex.bfq.ui.mine.LoginActivity;
 
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class VipPayActivityTest {
         shadowOf(controller.get()).receiveResult(login, 200, null);
         assertEquals(201, shadowOf(controller.get()).getResultCode());
         assertTrue(controller.get().isFinishing());
+        controller.destroy();
+
+        TrackManager.setMemberCatalog(Collections.singletonList(new MemberBean("1", "月卡", 30, 1990, 3000, null)));
+        controller = Robolectric.buildActivity(VipPayActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取会员信息失败,请稍后再试", ShadowToast.getTextOfLatestToast());
         controller.destroy();
     }
 }

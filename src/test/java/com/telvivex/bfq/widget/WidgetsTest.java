@@ -1,6 +1,7 @@
 package com.telvivex.bfq.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -21,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvivex.bfq.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +45,7 @@ public class WidgetsTest {
 
     @Test
     public void arcFollowsProgress() {
-        ArcProgressBar bar = new ArcProgressBar(context, attrs);
+        ArcProgressBar bar = new ArcProgressBar(context);
         bar.setProgressColor(Color.RED);
         bar.setProgress(25);
         layout(bar, exactly(100), exactly(100));
@@ -167,6 +171,18 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(finished);
         assertEquals(Color.GREEN, draw(view).getPixel(30, 20));
+    }
+
+    @Test
+    public void imageAnimViewShowsTheResourceFittedToItsSize() {
+        MyImageAnimView view = new MyImageAnimView(context);
+        view.setResource(R.drawable.ic_logo);
+        assertSame(view.bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
+        layout(view, exactly(40), exactly(30));
+        view.setResource(R.drawable.ic_logo);
+        assertEquals(40, view.bitmap.getWidth());
+        assertEquals(30, view.bitmap.getHeight());
+        assertSame(view.bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
     }
 
     private static GradientDrawable drawable(int width, int height) {

@@ -162,16 +162,12 @@ public class AddFileActivity extends MvvmActivity {
                 int selectCount = 0;
                 loadingDialog = new LoadingDialog(AddFileActivity.this, "文件导入中，请稍候");
 
-                // Copies run one after another on the main thread. A large selection blocks the UI
-                // until every file is written.
+                ArrayList<MediaDetailsInfo> chosen = new ArrayList<>();
                 if (mediaList != null) {
                     for (int i = 0; i < mediaList.size(); i++) {
                         if (mediaList.get(i).isChoose()) {
                             selectCount++;
-                            // Each chosen file keeps its name, so a file already in targetDir with
-                            // the same name is overwritten.
-                            copy(mediaList.get(i).getImgUrl(),
-                                    targetDir.getPath());
+                            chosen.add(mediaList.get(i));
                         }
 
                     }
@@ -182,22 +178,45 @@ public class AddFileActivity extends MvvmActivity {
                 if (selectCount == 0) {
                     CommonUtils.showToast(AddFileActivity.this, "请选择需要导入的文件");
                 } else {
-                    // The loading dialog is created above but never shown here. The dismiss only
-                    // runs once at least one file was chosen.
-                    loadingDialog.dismiss();
+                    loadingDialog.show();
+                    // Copies run one after another on the io scheduler, while the loading dialog
+                    // shows; the files that failed come back on the main thread.
+                    Observable.fromCallable(() -> {
+                        ArrayList<MediaDetailsInfo> failed = new ArrayList<>();
+                        for (MediaDetailsInfo info : chosen) {
+                            // Each chosen file keeps its name, so a file already in targetDir with
+                            // the same name is overwritten.
+                            if (!copy(info.getImgUrl(),
+                                    targetDir.getPath())) {
+                                failed.add(info);
+                            }
+                        }
+                        return failed;
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(failed -> {
+                        loadingDialog.dismiss();
+                        // A file that was not copied is unchosen, so its original is never deleted.
+                        for (MediaDetailsInfo info : failed) {
+                            info.setChoose(false);
+                        }
+                        int copied = chosen.size() - failed.size();
+                        if (copied == 0) {
+                            CommonUtils.showToast(AddFileActivity.this, "导入失败");
+                            return;
+                        }
 
-                    CommonUtils.showToast(AddFileActivity.this, "导入成功！");
-                    //弹出对话框
-                    new ConfirmDialog(AddFileActivity.this,
-                            "小提示",
-                            "有" + selectCount + "个文件已导入到"
-                                    + getResources().getString(R.string.app_name) + "文件夹中，是否删除手机系统内存的原文件",
-                            "保留原文件",
-                            "删除原文件",
-                            false,
-                            true,
-                            new DeleteSourceFileListener(AddFileActivity.this)
-                    ).show();
+                        CommonUtils.showToast(AddFileActivity.this, failed.isEmpty() ? "导入成功！" : failed.size() + "个文件导入失败");
+                        //弹出对话框
+                        new ConfirmDialog(AddFileActivity.this,
+                                "小提示",
+                                "有" + copied + "个文件已导入到"
+                                        + getResources().getString(R.string.app_name) + "文件夹中，是否删除手机系统内存的原文件",
+                                "保留原文件",
+                                "删除原文件",
+                                false,
+                                true,
+                                new DeleteSourceFileListener(AddFileActivity.this)
+                        ).show();
+                    });
 
                 }
             }
@@ -215,11 +234,11 @@ public class AddFileActivity extends MvvmActivity {
     }
 
     /**
-     * 复制文件
+     * 复制文件; false when the source is missing or the copy fails.
      */
-    public void copy(String sourceFileStr, String targetDirStr) {
+    public boolean copy(String sourceFileStr, String targetDirStr) {
         if (sourceFileStr == null || sourceFileStr.length() == 0) {
-            return;
+            return false;
         }
 
         try {
@@ -233,26 +252,24 @@ public class AddFileActivity extends MvvmActivity {
                 System.out.println("JDOE===========" + fileStatu + targetDirStr + "/" + sourceFile.getName());
                 File targetFile = new File(targetDirStr, sourceFile.getName());
 
-                //管道input &output
-                InputStream input = new FileInputStream(sourceFile);
-                FileOutputStream output = new FileOutputStream(targetFile);
-                byte[] buf = new byte[1024 * 4];
-                int len = -1;
-                // read returns -1 at end of stream. Only len bytes are written, so a short final
-                // chunk (for example 1500 of 4096) adds no stale bytes.
-                while ((len = input.read(buf)) != -1) {
-                    output.write(buf, 0, len);
+                //管道input &output; both are closed whether or not the copy succeeds
+                try (InputStream input = new FileInputStream(sourceFile);
+                     FileOutputStream output = new FileOutputStream(targetFile)) {
+                    byte[] buf = new byte[1024 * 4];
+                    int len = -1;
+                    // read returns -1 at end of stream. Only len bytes are written, so a short final
+                    // chunk (for example 1500 of 4096) adds no stale bytes.
+                    while ((len = input.read(buf)) != -1) {
+                        output.write(buf, 0, len);
+                    }
+                    output.flush();
                 }
-                output.flush();
-
-                // If an exception occurs, these close calls are skipped and the streams stay open.
-                input.close();
-                output.close();
+                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
     }
 
     @SuppressLint("CheckResult")

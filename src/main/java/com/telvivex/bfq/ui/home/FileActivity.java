@@ -32,6 +32,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.io.FilesKt;
+
 import app.text.helper.ParamUtils;
 import app.ui.dialog.ActionCallback;
 import app.ui.dialog.ConfirmDialog;
@@ -447,17 +449,16 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
               @Override
               public void onConfirm() {
                 // Positions index the list from before deletion, so all deletes run before
-                // reloadFiles re-lists the directory; File.delete fails on a directory that still
-                // has entries, and the result is ignored.
+                // reloadFiles re-lists the directory; a folder goes with everything in it.
+                boolean deleted = true;
                 for (int i = 0; i < adapter.selectedPositions.size(); i++) {
                   int position = adapter.selectedPositions.get(i);
                   if (position < files.size()) {
-                    files.get(position).delete();
+                    deleted &= FilesKt.deleteRecursively(files.get(position));
                   }
                 }
                 adapter.selectedPositions.clear();
-                // The success message is shown whatever each delete returned.
-                CommonUtils.showToast(FileActivity.this, "删除成功！");
+                CommonUtils.showToast(FileActivity.this, deleted ? "删除成功！" : "删除失败");
                 reloadFiles();
                 updateBottomBar();
               }

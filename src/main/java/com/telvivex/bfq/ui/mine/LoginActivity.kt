@@ -130,6 +130,7 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancel()
         // 注销侦听器
         EventBus.getDefault().unregister(this)
     }

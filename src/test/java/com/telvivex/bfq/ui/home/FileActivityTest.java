@@ -48,7 +48,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import app.base.ui.dialog.LoadingDialog;
+
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -277,6 +280,27 @@ public class FileActivityTest {
     }
 
     @Test
+    public void importCopiesOffTheMainThreadAndKeepsTheOriginalsItCouldNotCopy() throws IOException {
+        File a = media("a.mp4");
+        File b = media("b.mp4");
+        AddFileActivity picker = picker(start(0, null));
+        click(picker.findViewById(R.id.all_select_tv));
+        assertTrue(b.delete());
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        click(picker.findViewById(R.id.import_button));
+        assertTrue(dialog() instanceof LoadingDialog && dialog().isShowing());
+        assertFalse(new File(root(0), a.getName()).exists());
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(root(0), a.getName()).exists());
+        assertEquals("1个文件导入失败", toast());
+        click(dialog().findViewById(R.id.tv_confirm));
+        assertFalse(a.exists());
+        assertEquals(1, mediaCount());
+    }
+
+    @Test
     public void moveGoesIntoTheChosenFolderAndBackToTheRoot() throws IOException {
         FileActivity activity = start(0, null);
         click(activity.findViewById(R.id.move_file_btn));
@@ -333,13 +357,16 @@ public class FileActivityTest {
     @Test
     public void deleteRemovesTheSelection() throws IOException {
         File a = make(root(0), "a.mp4");
+        File trip = make(root(0), "trip");
+        make(trip, "x.mp4");
         FileActivity activity = start(0, null);
         click(activity.findViewById(R.id.delete_file_btn));
         assertEquals("请选择需要删除的文件或文件夹", toast());
-        select(activity, "a.mp4");
+        select(activity, "a.mp4", "trip");
         click(activity.findViewById(R.id.delete_file_btn));
         click(dialog().findViewById(R.id.tv_confirm));
         assertFalse(a.exists());
+        assertFalse(trip.exists());
         assertEquals("删除成功！", toast());
         assertEquals(View.VISIBLE, visibility(activity, R.id.layout_empty));
     }
