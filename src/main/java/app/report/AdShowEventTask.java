@@ -22,11 +22,6 @@ public final class AdShowEventTask implements Runnable {
 
     @Override
     public final void run() {
-        SNEvent.AdPlatform platform = this.platform;
-        String placementId = this.placementId;
-        SNEvent.AdType adType = this.adType;
-        SNEvent.AdEvent adEvent = this.adEvent;
-        String showId = this.showId;
         EventLogger.log(
                 platform.toString(),
                 placementId,

@@ -33,8 +33,6 @@ public final class RiskChecker implements Runnable {
 
     @Override
     public final void run() {
-        Looper looper = this.looper;
-        RiskCallback callback = this.callback;
         boolean risk = false;
         MediaType mediaType = HttpClients.mediaType;
         String url = DomainProvider.baseUrl() + "jr";
@@ -51,13 +49,13 @@ public final class RiskChecker implements Runnable {
                 if (response.isSuccessful()) {
                     // The same value serves as both AES key and IV
                     byte[] keyBin = "REPLACE_WITH_KEY".getBytes();
-                    byte[] decodeStr = Base64.decode(response.body().string(), Base64.DEFAULT);
-                    byte[] decodeBytes = AdBridgeUtils.aesDecryptWithIv(decodeStr, keyBin, keyBin);
-                    String decodeString = new String(decodeBytes);
+                    byte[] encryptedBytes = Base64.decode(response.body().string(), Base64.DEFAULT);
+                    byte[] decryptedBytes = AdBridgeUtils.aesDecryptWithIv(encryptedBytes, keyBin, keyBin);
+                    String decryptedText = new String(decryptedBytes);
                     if (AdBridgeUtils.debugEnabled) {
-                        Log.d(EventLogger.TAG, "response success: " + decodeString);
+                        Log.d(EventLogger.TAG, "response success: " + decryptedText);
                     }
-                    JSONObject jsonObject = new JSONObject(decodeString);
+                    JSONObject jsonObject = new JSONObject(decryptedText);
                     if (jsonObject.optInt("risk_user", 0) > 0) {
                         risk = true;
                     }

@@ -309,7 +309,6 @@ public final class CommonUtils {
             Method get = c.getMethod("get", String.class, String.class);
             value = (String) (get.invoke(c, key, defaultValue));
         } catch (Exception e) {
-            String msg = "System property invoke error: " + e;
         }
         if (value == null) {
             value = "";
@@ -327,7 +326,7 @@ public final class CommonUtils {
 
         try {
             java.lang.System.clearProperty(key);
-        } catch (Throwable i) {
+        } catch (Throwable ignored) {
             // ignore
         }
 
@@ -343,7 +342,7 @@ public final class CommonUtils {
                         return value;
                     }
                 }
-            } catch (Exception i) {
+            } catch (Exception ignored) {
                 // ignore
             }
             value = null;
@@ -751,9 +750,9 @@ public final class CommonUtils {
     public static String getMediaDrmId() {
         String serial = "";
         try {
-            UUID MIDEA_WIDEVINE_UUID = new UUID(-1301668207276963122L, -6645017420763422227L);
+            UUID widevineUuid = new UUID(-1301668207276963122L, -6645017420763422227L);
 
-            MediaDrm mediaDrm = new MediaDrm(MIDEA_WIDEVINE_UUID);
+            MediaDrm mediaDrm = new MediaDrm(widevineUuid);
 
             byte[] deviceUniqueId = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
             mediaDrm.release();
@@ -986,7 +985,7 @@ public final class CommonUtils {
             byte[] decode = n.d.b.e.a.b(base64);
             is = new ByteArrayInputStream(decode);
             BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inDensity = 480;
+            options.inDensity = DisplayMetrics.DENSITY_XXHIGH;
             options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
             Bitmap bitmap = BitmapFactory.decodeStream(is, null, options);
             drawable = new BitmapDrawable(context.getResources(), bitmap);
@@ -1014,8 +1013,7 @@ public final class CommonUtils {
         if (context == null) {
             return;
         }
-        Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static void loginWithWeChat(String token, ResultCallback callback) {
@@ -1023,16 +1021,15 @@ public final class CommonUtils {
     }
 
     public static void saveSecretPassword(Context context, String secretPassword) {
-        SharedPreferences localSharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
-        SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-        localEditor.putString("secretPassword", secretPassword);
-        localEditor.commit();
+        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("secretPassword", secretPassword);
+        editor.commit();
     }
 
     public static String getSecretPassword(Context context) {
-        SharedPreferences localSharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
-        String secretPassword = localSharedPreferences.getString("secretPassword", "");
-        return secretPassword;
+        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
+        return prefs.getString("secretPassword", "");
     }
 
     public static int getDiscountType(Context context) {
@@ -1041,24 +1038,23 @@ public final class CommonUtils {
         return downloadedVipVideoCount;
     }
 
-    public static int getScreenWidth(Context paramContext) {
-        DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
-        return localDisplayMetrics.widthPixels;
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static ContentValues buildVideoValues(Context paramContext, File paramFile, long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        if (Build.VERSION.SDK_INT >= 29) {
-            localContentValues.put("relative_path", Environment.DIRECTORY_DCIM + File.separator + paramContext.getPackageName());
+    public static ContentValues buildVideoValues(Context context, File file, long time) {
+        ContentValues values = new ContentValues();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put("relative_path", Environment.DIRECTORY_DCIM + File.separator + context.getPackageName());
         }
-        localContentValues.put("title", paramFile.getName());
-        localContentValues.put("_display_name", paramFile.getName());
-        localContentValues.put("mime_type", "video/mp4");
-        localContentValues.put("datetaken", Long.valueOf(paramLong));
-        localContentValues.put("date_modified", Long.valueOf(paramLong));
-        localContentValues.put("date_added", Long.valueOf(paramLong));
-        localContentValues.put("_size", Long.valueOf(paramFile.length()));
-        return localContentValues;
+        values.put("title", file.getName());
+        values.put("_display_name", file.getName());
+        values.put("mime_type", "video/mp4");
+        values.put("datetaken", time);
+        values.put("date_modified", time);
+        values.put("date_added", time);
+        values.put("_size", file.length());
+        return values;
     }
 
     public static int dpToPx(Context context, float dp) {
@@ -1083,7 +1079,7 @@ public final class CommonUtils {
             return false;
         }
         boolean saved = false;
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File path = Environment
                     .getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             // 保存图片的文件夹
@@ -1208,11 +1204,11 @@ public final class CommonUtils {
      */
     public static double[][] growArray(double[][] input, int length) {
         if (length == input.length) {
-            double[][] old = new double[2 * length][];
+            double[][] grown = new double[2 * length][];
             for (int i = 0; i < length; i++) {
-                old[i] = input[i];
+                grown[i] = input[i];
             }
-            return old;
+            return grown;
         } else {
             return input;
         }
@@ -1549,18 +1545,18 @@ public final class CommonUtils {
         return new AnimatableIntegerValue(parseKeyframes(parser, composition, IntegerParser.INSTANCE));
     }
 
-    public static AnimatableColorValue parseFloatKeyframes(JsonReader parser, LottieComposition composition)
+    public static AnimatableColorValue parseColorKeyframes(JsonReader parser, LottieComposition composition)
             throws IOException {
         return new AnimatableColorValue(parseKeyframes(parser, composition, ColorParser.INSTANCE));
     }
 
-    public static AnimatableFloatValue parseGradientKeyframes(JsonReader parser, LottieComposition composition) throws IOException {
+    public static AnimatableFloatValue parseFloatKeyframes(JsonReader parser, LottieComposition composition) throws IOException {
         return parseScaledKeyframes(parser, composition, true);
     }
 
     public static AnimatableFloatValue parseScaledKeyframes(
-            JsonReader parser, LottieComposition composition, boolean isRgba) throws IOException {
-        float scale = isRgba ? Utils.dpScale() : 1f;
+            JsonReader parser, LottieComposition composition, boolean isDp) throws IOException {
+        float scale = isDp ? Utils.dpScale() : 1f;
         return new AnimatableFloatValue(
                 KeyframeParsing.parse(parser, composition, scale, FloatParser.INSTANCE));
     }
@@ -1574,18 +1570,18 @@ public final class CommonUtils {
     public static byte[] gzip(byte[] target) throws IOException {
         ByteArrayInputStream bis = null;
         ByteArrayOutputStream bos = null;
-        GZIPOutputStream gis = null;
+        GZIPOutputStream gos = null;
         try {
             bis = new ByteArrayInputStream(target);
             bos = new ByteArrayOutputStream();
             byte[] buf = new byte[1024 * 4];
             int length;
-            gis = new GZIPOutputStream(bos);
+            gos = new GZIPOutputStream(bos);
             while ((length = bis.read(buf)) != -1) {
-                gis.write(buf, 0, length);
+                gos.write(buf, 0, length);
             }
-            gis.flush();
-            gis.finish();
+            gos.flush();
+            gos.finish();
             return bos.toByteArray();
         } finally {
             if (bis != null) {
@@ -1600,9 +1596,9 @@ public final class CommonUtils {
                 } catch (Exception e) {
                 }
             }
-            if (gis != null) {
+            if (gos != null) {
                 try {
-                    gis.close();
+                    gos.close();
                 } catch (Exception e) {
                 }
             }

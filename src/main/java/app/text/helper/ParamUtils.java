@@ -44,7 +44,7 @@ import java.util.NavigableMap;
 import app.text.search.TextSearch;
 
 import app.mediation.adapter.AdapterLog;
-import app.mediation.adapter.EventLogger;
+import app.mediation.adapter.AdErrorHolder;
 import app.util.CommonUtils;
 
 import org.apache.poi.common.usermodel.fonts.FontGroup;
@@ -161,8 +161,8 @@ public class ParamUtils {
     /**
      * 记录日志（拼接字符串）
      */
-    public static void logDebugConcat(String tag, String msg, String mTag) {
-        c.d(mTag, new StringBuilder(tag).append(msg).toString());
+    public static void logDebugConcat(String prefix, String msg, String tag) {
+        c.d(tag, new StringBuilder(prefix).append(msg).toString());
     }
 
     /**
@@ -190,11 +190,11 @@ public class ParamUtils {
     /**
      * 追加 s_2.dq 的结果，再追加字符串，并用 ox.p 打日志
      */
-    public static void appendDecodedAndPrint(String encoded, StringBuilder sb, String suffix, String prefix) {
+    public static void appendDecodedAndPrint(String encoded, StringBuilder sb, String suffix, String tag) {
         sb.append(s_2.dq(encoded));
         sb.append(suffix);
         // The whole builder is logged, not just the part appended here.
-        ox.p(prefix, sb.toString());
+        ox.p(tag, sb.toString());
     }
 
     /**
@@ -238,7 +238,7 @@ public class ParamUtils {
         // The default is parsed before the lookup, so a null or non-numeric value throws
         // NumberFormatException even when the key is present. Example: with value "5", {"k":12}
         // gives 12 and a missing "k" gives 5.
-        return o.optInt(key, new Integer(value).intValue());
+        return o.optInt(key, Integer.parseInt(value));
     }
 
     public static void logDebugBoolean(String msg, boolean value, String tag) {
@@ -476,19 +476,19 @@ public class ParamUtils {
     public static StringBuilder newBuilderMixed(String s1, int i1, String s2, int i2, String s3) {
         return new StringBuilder().append(s1).append(i1).append(s2).append(i2).append(s3);
     }
-    public static double lerpDouble(double t, double startValue, double v4,  double b) {
-        // This computes (t - startValue) * v4 + b, with v4 as the scale and b as the offset.
-        // Example: t=3, startValue=1, v4=2, b=5 gives 9.
-        return (t - startValue) * v4 + b;
+    public static double lerpDouble(double endValue, double startValue, double fraction,  double offset) {
+        // This computes (endValue - startValue) * fraction + offset.
+        // Example: endValue=3, startValue=1, fraction=2, offset=5 gives 9.
+        return (endValue - startValue) * fraction + offset;
     }
 
 
     /**
      * 实现线性插值
      */
-    public static float lerpFloat(float t, float startValue, float v4, float b) {
+    public static float lerpFloat(float endValue, float startValue, float fraction, float offset) {
         // Same formula as lerpDouble in float precision. Example: 3f, 1f, 2f, 5f gives 9f.
-        return (t - startValue) * v4 + b;
+        return (endValue - startValue) * fraction + offset;
     }
 
 
@@ -580,12 +580,12 @@ public class ParamUtils {
     /**
      * 打印 16 进制 int 日志
      */
-    public static void logHexInt(int value, StringBuilder sb, String str) {
+    public static void logHexInt(int value, StringBuilder sb, String tag) {
         // Negative values print in two's complement without a prefix. Example: -1 gives "ffffffff"
         // and 255 gives "ff".
         sb.append(Integer.toHexString(value));
         // The log message is the whole builder, including anything the caller appended earlier.
-        c.d(str, sb.toString());
+        c.d(tag, sb.toString());
     }
 
     /**
@@ -594,10 +594,10 @@ public class ParamUtils {
     public static String concatStringIntStringInt(String a, int b, String c, int d) {
         return a + b + c + d;
     }
-    public static void putFontRange(int i, FontGroup fontGroup, NavigableMap<Integer, Map.Entry<Integer, FontGroup>> newMap, Integer key) {
-        // put replaces any range already stored under key. The range is (upper bound i, fontGroup): POI keeps its own
+    public static void putFontRange(int upperBound, FontGroup fontGroup, NavigableMap<Integer, Map.Entry<Integer, FontGroup>> newMap, Integer key) {
+        // put replaces any range already stored under key. The range is (upperBound, fontGroup): POI keeps its own
         // FontGroup.Range package-private.
-        newMap.put(key, new AbstractMap.SimpleEntry<>(i, fontGroup));
+        newMap.put(key, new AbstractMap.SimpleEntry<>(upperBound, fontGroup));
     }
 
     /**
@@ -634,10 +634,10 @@ public class ParamUtils {
     /**
      * 用 encodedSource 中 index + i 位置的字符调用 TextSearch.indexOf
      */
-    public static int parseCharAt(int index, int i, StringBuilder encodedSource, String encoding, int end, boolean lineBreaks, int count) {
+    public static int parseCharAt(int index, int i, StringBuilder encodedSource, String encoding, int startIndex, boolean ignoreCase, int mask) {
         // index + i must be below encodedSource.length(), or charAt throws
         // StringIndexOutOfBoundsException.
-        return TextSearch.indexOf(encoding, encodedSource.charAt(index + i), end, lineBreaks, count);
+        return TextSearch.indexOf(encoding, encodedSource.charAt(index + i), startIndex, ignoreCase, mask);
     }
 
 
@@ -720,11 +720,11 @@ public class ParamUtils {
     }
 
     /**
-     * 在 MediationValueSetBuilder 中添加 EventLogger 对象
+     * 在 MediationValueSetBuilder 中添加 AdErrorHolder 对象
      */
     public static void addErrorValue(AdError error, MediationValueSetBuilder builder, int key) {
         // The error is wrapped, not stored directly, under the given key.
-        builder.add(key,new EventLogger(error));
+        builder.add(key,new AdErrorHolder(error));
     }
 
     /**
@@ -761,9 +761,9 @@ public class ParamUtils {
     /**
      * 追加 Number 的类名与字符串，并返回拼接结果
      */
-    public static String appendClassName(Number obj, StringBuilder sb, String b) {
+    public static String appendClassName(Number obj, StringBuilder sb, String suffix) {
         sb.append(obj.getClass().getName());
-        sb.append(b);
+        sb.append(suffix);
         return sb.toString();
     }
 
@@ -803,10 +803,10 @@ public class ParamUtils {
     /**
      * 打印整数后返回另一个整数值
      */
-    public static Integer logIntReturn(String msg, int extract, int extract1) {
-        AdapterLog.log(msg + extract);
+    public static Integer logIntReturn(String msg, int value, int result) {
+        AdapterLog.log(msg + value);
         // Only the first int is logged. The second is returned boxed and is never logged.
-        return extract1;
+        return result;
     }
 
     /**

@@ -33,18 +33,18 @@ public class AdManager {
      * Loads a feed ad into container; the placement name is "xxl" joined with id by
      * ParamUtils.concatStringNumber.
      */
-    public void loadFeedAd(Context context, FrameLayout container, int id, String string, ADSDKListener listener) {
+    public void loadFeedAd(Context context, FrameLayout container, int id, String desc, ADSDKListener listener) {
         // The wrapper forwards every callback only when listener is non-null, so callers may pass
         // null to ignore results.
-        HHADSDK.loadFeed(context, container, ParamUtils.concatStringNumber("xxl", id), string, new DelegatingAdListener(this, listener));
+        HHADSDK.loadFeed(context, container, ParamUtils.concatStringNumber("xxl", id), desc, new DelegatingAdListener(listener));
     }
 
     /**
      * Same as loadFeedAd but for the inner ad, with the "cp" prefix and no container.
      */
-    public void loadInnerAd(Context context, int id, String string, ADSDKListener listener) {
+    public void loadInnerAd(Context context, int id, String desc, ADSDKListener listener) {
 
-        HHADSDK.loadInner(context, ParamUtils.concatStringNumber("cp", id), string, new DelegatingAdListener(this, listener));
+        HHADSDK.loadInner(context, ParamUtils.concatStringNumber("cp", id), desc, new DelegatingAdListener(listener));
     }
 
 }

@@ -1,6 +1,8 @@
 package app.util.storage;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,13 +52,12 @@ public class AgreementHelper {
     }
 
     /**
-     * 1280 is SYSTEM_UI_FLAG_LAYOUT_STABLE (0x100) plus SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (0x400),
-     * letting content draw under the status bar.
+     * Lets content draw under the status bar.
      */
     public static void setFullScreen(AppCompatActivity appCompatActivity) {
-        appCompatActivity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        // Colour 0 has alpha 0, so the status bar is fully transparent.
-        appCompatActivity.getWindow().setStatusBarColor(0);
+        appCompatActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        // The status bar is fully transparent.
+        appCompatActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         ActionBar supportActionBar = appCompatActivity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();

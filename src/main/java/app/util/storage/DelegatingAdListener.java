@@ -9,42 +9,35 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 public class DelegatingAdListener implements ADSDKListener {
     public final ADSDKListener listener;
 
-    /**
-     * The adManager argument is not stored; only the listener is kept.
-     */
-    public DelegatingAdListener(AdManager adManager, ADSDKListener adsdkListener) {
-        listener = adsdkListener;
+    public DelegatingAdListener(ADSDKListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void error(int i, String str) {
-        ADSDKListener aDSDKListener = listener;
-        if (aDSDKListener != null) {
-            aDSDKListener.error(i, str);
+    public void error(int code, String message) {
+        if (listener != null) {
+            listener.error(code, message);
         }
     }
 
     @Override
     public void show() {
-        ADSDKListener aDSDKListener = listener;
-        if (aDSDKListener != null) {
-            aDSDKListener.show();
+        if (listener != null) {
+            listener.show();
         }
     }
 
     @Override
     public void skip() {
-        ADSDKListener aDSDKListener = listener;
-        if (aDSDKListener != null) {
-            aDSDKListener.skip();
+        if (listener != null) {
+            listener.skip();
         }
     }
 
     @Override
     public void success() {
-        ADSDKListener aDSDKListener = listener;
-        if (aDSDKListener != null) {
-            aDSDKListener.success();
+        if (listener != null) {
+            listener.success();
         }
     }
 }

@@ -31,7 +31,7 @@ public class GsonConfig {
      */
     public class StringTypeAdapter extends TypeAdapter<String> {
 
-        @Override // com.google.gson.TypeAdapter
+        @Override
         public void write(JsonWriter jsonWriter, String str) throws IOException {
             if (str == null) {
                 jsonWriter.nullValue();
@@ -40,7 +40,7 @@ public class GsonConfig {
             }
         }
 
-        @Override // com.google.gson.TypeAdapter
+        @Override
         public String read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
@@ -52,7 +52,7 @@ public class GsonConfig {
 
     public class StringAdapterFactory<T> implements TypeAdapterFactory {
 
-        @Override // com.google.gson.TypeAdapterFactory
+        @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             if (typeToken.getRawType() == String.class) {
                 return (TypeAdapter<T>) new StringTypeAdapter();

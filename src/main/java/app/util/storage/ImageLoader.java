@@ -17,28 +17,28 @@ public class ImageLoader implements n.u.a.a.r0.a {
     }
 
     /**
-     * Loads str into imageView at a fixed 200 by 200.
+     * Loads url into imageView at a fixed 200 by 200.
      */
-    public void a(Context context, String str, ImageView imageView) {
+    public void a(Context context, String url, ImageView imageView) {
         // Nothing is loaded when this check on context fails.
         if (!n.r.a.f.a.a(context)) {
             return;
         }
         Glide.with(context)
-                .load(str)
+                .load(url)
                 .override(200, 200)
                 .centerCrop()
                 .into(imageView);
     }
 
     /**
-     * Like the first loader but with the caller's width i and height i2.
+     * Like the first loader but with the caller's width and height.
      */
-    public void b(Context context, ImageView imageView, String str, int i, int i2) {
+    public void b(Context context, ImageView imageView, String url, int width, int height) {
         if (!n.r.a.f.a.a(context)) {
             return;
         }
-        Glide.with(context).load(str).override(i, i2).into(imageView);
+        Glide.with(context).load(url).override(width, height).into(imageView);
     }
 
 

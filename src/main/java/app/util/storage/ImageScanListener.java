@@ -11,7 +11,7 @@ public final class ImageScanListener implements MediaScannerConnection.OnScanCom
     public static final ImageScanListener instance = new ImageScanListener();
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
-        Log.d("SaveUtils", "saveImgToAlbum: " + str + " " + uri);
+    public final void onScanCompleted(String path, Uri uri) {
+        Log.d("SaveUtils", "saveImgToAlbum: " + path + " " + uri);
     }
 }

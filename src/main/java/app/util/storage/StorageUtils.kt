@@ -18,9 +18,9 @@ object StorageUtils {
         } else {
             // Below Android 11, only the write permission is checked, since holding it implies
             // read access.
-            val result0 =
+            val result =
                 ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            if (result0 == PackageManager.PERMISSION_GRANTED) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
                 return true
             }
         }

@@ -12,7 +12,7 @@ public final class VideoScanListener implements MediaScannerConnection.OnScanCom
     public static final VideoScanListener instance = new VideoScanListener();
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
-        Log.d("SaveUtils", "saveVideoToAlbum: " + str + " " + uri);
+    public final void onScanCompleted(String path, Uri uri) {
+        Log.d("SaveUtils", "saveVideoToAlbum: " + path + " " + uri);
     }
 }

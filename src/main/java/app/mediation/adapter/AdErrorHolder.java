@@ -5,10 +5,10 @@ import com.qq.e.comm.util.AdError;
 /**
  * An ad error handed to the mediation value set.
  */
-public final class EventLogger {
+public final class AdErrorHolder {
     public final AdError error;
 
-    public EventLogger(AdError error) {
+    public AdErrorHolder(AdError error) {
         this.error = error;
     }
 }
