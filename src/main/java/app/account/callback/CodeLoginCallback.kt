@@ -11,10 +11,10 @@ import app.util.CommonUtils
  */
 class CodeLoginCallback(private val activity: LoginActivity) : ResultCallback {
     override fun onError(code: String, message: String, extra: String?) {
-        CommonUtils.showToast(activity, "${message}")
+        CommonUtils.showToast(activity, message)
     }
 
-    override fun onSuccess(obj: Any) {
+    override fun onSuccess(data: Any) {
         CommonUtils.showToast(activity, "登录成功！")
         //刷新数据
         HHADSDK.flushUserInfo(activity, LoginFinishListener(activity))

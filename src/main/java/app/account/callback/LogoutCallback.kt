@@ -11,14 +11,14 @@ import app.util.CommonUtils
  */
 class LogoutCallback(private val showToast: Boolean, private val activity: SettingActivity) :
     ResultCallback {
-    override fun onError(code: String, message: String, data: String?) {
+    override fun onError(code: String, message: String, extra: String?) {
         // Any logout failure is reported as a network problem, and the settings screen still
         // closes.
         CommonUtils.showToast(activity.applicationContext, "请先检查网络")
         activity.finish()
     }
 
-    override fun onSuccess(o: Any) {
+    override fun onSuccess(data: Any) {
         if (showToast) {
             CommonUtils.showToast(activity.context, "退出登录成功")
         }

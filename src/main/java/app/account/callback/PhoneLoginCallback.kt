@@ -10,7 +10,7 @@ import app.util.CommonUtils
  */
 class PhoneLoginCallback(private val activity: LoginActivity) :
     ResultCallback {
-    override fun onSuccess(obj: Any?) {
+    override fun onSuccess(data: Any?) {
         CommonUtils.showToast(activity, "登录成功！")
         //刷新数据
         HHADSDK.flushUserInfo(activity, LoginFinishListener(activity))

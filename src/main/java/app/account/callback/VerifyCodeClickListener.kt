@@ -21,6 +21,6 @@ class VerifyCodeClickListener(private val activity: LoginActivity) : View.OnClic
         }
         activity.countDownTimer.start()
         activity.updateVerifyButton(60)
-        TrackManager.getInstance().sendCode(phone, TrackCallbackWrapper(LoginFailureCallback(activity)))
+        TrackManager.getInstance().sendCode(phone, TrackCallbackWrapper(SendCodeCallback(activity)))
     }
 }

@@ -11,10 +11,10 @@ import com.telvivex.bfq.databinding.DialogSettingSuccessBinding
 import com.telvivex.bfq.ui.SettingPasswordActivity
 
 /**
- * Shows a confirmation dialog whose texts depend on the mode ordinal.
+ * Shows a confirmation dialog whose texts depend on the mode.
  */
 class PasswordSuccessDialog(
-    private val status: SettingPasswordActivity.PasswordMode,
+    private val mode: SettingPasswordActivity.PasswordMode,
     val context: Context
 ) {
     private val binding: DialogSettingSuccessBinding = DialogSettingSuccessBinding.inflate(LayoutInflater.from(context))
@@ -38,8 +38,8 @@ class PasswordSuccessDialog(
         }
 
         // The second mode asks before the password is removed
-        when (status.ordinal) {
-            1 -> {
+        when (mode) {
+            SettingPasswordActivity.PasswordMode.CLEAR -> {
                 binding.ivLogo.setImageResource(R.drawable.ic_mmkv)
                 binding.tvTitleSetting.text = "需要解除密码吗？"
                 binding.tvSetting.text = "取消"

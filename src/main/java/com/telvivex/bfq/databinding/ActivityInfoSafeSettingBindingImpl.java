@@ -132,33 +132,33 @@ public class ActivityInfoSafeSettingBindingImpl extends ActivityInfoSafeSettingB
             // setVariable during binding then marks the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        BindingCommand<Object> onLoginCommand = null;
-        BindingCommand<Object> onEmailCommand = null;
-        BindingCommand<Object> onSkCommand = null;
-        BindingCommand<Object> onKsCommand = null;
+        BindingCommand<Object> onBackCommand = null;
+        BindingCommand<Object> onPrivacyPolicyCommand = null;
+        BindingCommand<Object> onUserAgreementCommand = null;
+        BindingCommand<Object> onMembershipAgreementCommand = null;
         InfoSafeViewModel viewModel = this.viewModel;
 
         // 0x3 covers both the viewModel bit and the full-rebind bit. All four commands are read
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.onLoginCommand
-                    onLoginCommand = viewModel.onLoginCommand;
-                    // read viewModel.onEmailCommand
-                    onEmailCommand = viewModel.onEmailCommand;
-                    // read viewModel.onSkCommand
-                    onSkCommand = viewModel.onSkCommand;
-                    // read viewModel.onKsCommand
-                    onKsCommand = viewModel.onKsCommand;
+                    // read viewModel.onBackCommand
+                    onBackCommand = viewModel.onBackCommand;
+                    // read viewModel.onPrivacyPolicyCommand
+                    onPrivacyPolicyCommand = viewModel.onPrivacyPolicyCommand;
+                    // read viewModel.onUserAgreementCommand
+                    onUserAgreementCommand = viewModel.onUserAgreementCommand;
+                    // read viewModel.onMembershipAgreementCommand
+                    onMembershipAgreementCommand = viewModel.onMembershipAgreementCommand;
                 }
         }
         // All four views are rebound together. With a null viewModel, each receives a null
         // command.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtils.INSTANCE.onDelayClickCommand(this.imageView, onLoginCommand, false);
-            BindingUtils.INSTANCE.onDelayClickCommand(this.firstView, onEmailCommand, false);
-            BindingUtils.INSTANCE.onDelayClickCommand(this.secondView, onSkCommand, false);
-            BindingUtils.INSTANCE.onDelayClickCommand(this.thirdView, onKsCommand, false);
+            BindingUtils.INSTANCE.onDelayClickCommand(this.imageView, onBackCommand, false);
+            BindingUtils.INSTANCE.onDelayClickCommand(this.firstView, onPrivacyPolicyCommand, false);
+            BindingUtils.INSTANCE.onDelayClickCommand(this.secondView, onUserAgreementCommand, false);
+            BindingUtils.INSTANCE.onDelayClickCommand(this.thirdView, onMembershipAgreementCommand, false);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.telvivex.bfq.ui.mine
 
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import com.telvivex.bfq.MyApplication
 import com.telvivex.bfq.R
 import com.telvivex.bfq.databinding.ActivityInfoSafeSettingBinding
@@ -25,7 +24,7 @@ class InfoSafeSettingActivity : MvvmActivity<ActivityInfoSafeSettingBinding, Inf
     override fun initView() {
         val statusBarHeight = CommonUtils.getStatusBarHeight(MyApplication.getInstance())
         // 顶部外边距设为状态栏高度
-        val layoutParams: ViewGroup.MarginLayoutParams  = binding.topBar.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.topBar.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = statusBarHeight.toInt()
         // Reassigning layoutParams makes the view request a new layout, so the new top margin
         // takes effect.

@@ -4,10 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import lib.mvvm.binding.command.core.BindingCommand
-import app.account.callback.VipPaymentRunnable
-import app.account.callback.InfoSafeFirstCommandAction
-import app.account.callback.InfoSafeFourthCommandAction
-import app.account.callback.InfoSafeThirdCommandAction
+import app.account.callback.InfoSafePrivacyPolicyAction
+import app.account.callback.InfoSafeBackAction
+import app.account.callback.InfoSafeMembershipAgreementAction
+import app.account.callback.InfoSafeUserAgreementAction
 
 class InfoSafeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,14 +20,14 @@ class InfoSafeViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps an action that gets this view model, so the actions can reach its state.
      */
     @JvmField
-    val onLoginCommand = BindingCommand<Any>(InfoSafeFirstCommandAction(this))
+    val onBackCommand = BindingCommand<Any>(InfoSafeBackAction(this))
 
     @JvmField
-    val onEmailCommand = BindingCommand<Any>(VipPaymentRunnable(this))
+    val onPrivacyPolicyCommand = BindingCommand<Any>(InfoSafePrivacyPolicyAction(this))
 
     @JvmField
-    val onSkCommand = BindingCommand<Any>(InfoSafeThirdCommandAction(this))
+    val onUserAgreementCommand = BindingCommand<Any>(InfoSafeUserAgreementAction(this))
 
     @JvmField
-    val onKsCommand = BindingCommand<Any>(InfoSafeFourthCommandAction(this))
+    val onMembershipAgreementCommand = BindingCommand<Any>(InfoSafeMembershipAgreementAction(this))
 }

@@ -12,7 +12,7 @@ import com.hhjz.adlib.HHADSDK
 import app.util.CommonUtils
 import app.util.storage.StatusBarUtils
 import app.account.callback.CodeLoginCallback
-import app.account.callback.RenewalPayRunnable
+import app.account.callback.AgreementTextClickListener
 import app.account.callback.LoginSubmitClickListener
 import app.account.callback.PhoneTextWatcher
 import app.account.callback.AgreementClickListener
@@ -107,7 +107,7 @@ class LoginActivity : AppCompatActivity() {
         // 登录提交按钮
         binding.loginButton.setOnClickListener(LoginSubmitClickListener(this))
         // 服务协议和隐私协议
-        binding.agreementText.setOnClickListener(RenewalPayRunnable(this))
+        binding.agreementText.setOnClickListener(AgreementTextClickListener(this))
         // 游客登录
         binding.visitorLogin.setOnClickListener(VisitorLoginClickListener(this))
         // qq登录
@@ -140,9 +140,8 @@ class LoginActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         println("得到微信授权code${loginCode.code}")
 
-        val code = loginCode.code
         // The code from the WeChat event is traded for a login; the result is handled by
         // CodeLoginCallback.
-        CommonUtils.loginWithWeChat(code, CodeLoginCallback(this))
+        CommonUtils.loginWithWeChat(loginCode.code, CodeLoginCallback(this))
     }
 }

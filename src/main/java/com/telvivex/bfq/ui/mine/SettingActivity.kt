@@ -3,8 +3,8 @@ package com.telvivex.bfq.ui.mine
 import com.telvivex.bfq.R
 import com.telvivex.bfq.databinding.ActivitySettingBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.account.callback.SettingFirstItemClickListener
-import app.account.callback.SettingSecondItemClickListener
+import app.account.callback.AccountDeleteClickListener
+import app.account.callback.LogoutClickListener
 
 class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>() {
     override fun getLayoutId(): Int {
@@ -30,8 +30,8 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     }
 
     override fun initListener() {
-        binding.firstItem.setOnClickListener(SettingFirstItemClickListener(this))
-        binding.secondItem.setOnClickListener(SettingSecondItemClickListener(this))
+        binding.firstItem.setOnClickListener(AccountDeleteClickListener(this))
+        binding.secondItem.setOnClickListener(LogoutClickListener(this))
     }
 
     override fun createViewModel(): SettingViewModel = provideViewModel(SettingViewModel::class.java)

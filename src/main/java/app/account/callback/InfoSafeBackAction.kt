@@ -6,7 +6,7 @@ import lib.mvvm.binding.command.core.BindingAction
 /**
  * Sets the info-safety status to 1; SafeStatusObserver acts on it.
  */
-class InfoSafeFirstCommandAction(private val viewModel: InfoSafeViewModel) : BindingAction {
+class InfoSafeBackAction(private val viewModel: InfoSafeViewModel) : BindingAction {
     override fun call() {
         viewModel.safeStatus.value = 1
     }

@@ -6,11 +6,9 @@ import com.telvivex.bfq.MyApplication
 import com.telvivex.bfq.ui.mine.LoginActivity
 import app.track.result.ResultCallback
 
-class LoginFailureCallback(private val activity: LoginActivity) : ResultCallback {
-    override fun onSuccess(user: Any) {
+class SendCodeCallback(private val activity: LoginActivity) : ResultCallback {
+    override fun onSuccess(data: Any) {
         Toast.makeText(MyApplication.getInstance(), "成功", Toast.LENGTH_SHORT).show()
-        if (user is String) {
-        }
     }
 
     /**

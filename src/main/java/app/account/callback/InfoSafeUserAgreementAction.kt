@@ -6,7 +6,7 @@ import lib.mvvm.binding.command.core.BindingAction
 /**
  * Sets the info-safety status to 3; SafeStatusObserver acts on it.
  */
-class InfoSafeThirdCommandAction(private val viewModel: InfoSafeViewModel) : BindingAction {
+class InfoSafeUserAgreementAction(private val viewModel: InfoSafeViewModel) : BindingAction {
     override fun call() {
         viewModel.safeStatus.value = 3
     }

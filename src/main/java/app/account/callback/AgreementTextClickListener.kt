@@ -7,9 +7,9 @@ import com.telvivex.bfq.ui.mine.LoginActivity
 /**
  * The agreement text: opens the user agreement, with the privacy policy above it.
  */
-class RenewalPayRunnable(private val activity: LoginActivity) : View.OnClickListener {
+class AgreementTextClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        WebViewActivity.launcher(activity, 1)
-        WebViewActivity.launcher(activity, 2)
+        WebViewActivity.launcher(activity, WebViewActivity.USER_AGREEMENT)
+        WebViewActivity.launcher(activity, WebViewActivity.PRIVACY_POLICY)
     }
 }

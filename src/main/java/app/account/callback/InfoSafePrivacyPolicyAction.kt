@@ -6,7 +6,7 @@ import lib.mvvm.binding.command.core.BindingAction
 /**
  * Sets the info-safety status to 2; SafeStatusObserver acts on it.
  */
-class VipPaymentRunnable(private val viewModel: InfoSafeViewModel) : BindingAction {
+class InfoSafePrivacyPolicyAction(private val viewModel: InfoSafeViewModel) : BindingAction {
     override fun call() {
         viewModel.safeStatus.value = 2
     }

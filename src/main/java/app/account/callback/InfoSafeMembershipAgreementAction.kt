@@ -6,7 +6,7 @@ import lib.mvvm.binding.command.core.BindingAction
 /**
  * Sets the info-safety status to 4; SafeStatusObserver acts on it.
  */
-class InfoSafeFourthCommandAction(private val viewModel: InfoSafeViewModel) : BindingAction {
+class InfoSafeMembershipAgreementAction(private val viewModel: InfoSafeViewModel) : BindingAction {
     override fun call() {
         viewModel.safeStatus.value = 4
     }
