@@ -16,11 +16,9 @@ public final class AgreementConfirmClickListener implements View.OnClickListener
     }
     @Override
     public final void onClick(View view) {
-        int defaultValue = VipActivity.defaultValue;
-        VipActivity vipActivity = this.activity;
         // Ticking needs the confirm dialog; unticking happens at once with no dialog.
         if (!view.isSelected()) {
-            new ConfirmDialog(vipActivity, "提示", "确认代表您已同意会员相关协议", "取消", "确认", false, true, new ToggleViewListener(view)).show();
+            new ConfirmDialog(this.activity, "提示", "确认代表您已同意会员相关协议", "取消", "确认", false, true, new ToggleViewListener(view)).show();
         } else {
             view.setSelected(!view.isSelected());
         }

@@ -15,8 +15,6 @@ public final class LengthLimitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int defaultValue = VipActivity.defaultValue;
-        VipActivity vipActivity2 = this.activity;
-        CommonUtils.showShortToast(vipActivity2, "非会员身份仅支持测量10厘米长度");
+        CommonUtils.showShortToast(this.activity, "非会员身份仅支持测量10厘米长度");
     }
 }

@@ -15,8 +15,6 @@ public final class RenewalActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        VipRenewalActivity vipRenewalActivity = this.activity;
-        vipRenewalActivity.checkBeforePay();
+        this.activity.checkBeforePay();
     }
 }

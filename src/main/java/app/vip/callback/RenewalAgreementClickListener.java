@@ -6,7 +6,7 @@ import com.telvivex.bfq.ui.WebViewActivity;
 import com.telvivex.bfq.vip.VipRenewalActivity;
 
 /**
- * Opens WebViewActivity with code 6, unlike the 3 used by the privacy link.
+ * Opens WebViewActivity with code 6, unlike the 3 used by the membership agreement link.
  */
 public final class RenewalAgreementClickListener implements View.OnClickListener {
     public final VipRenewalActivity activity;
@@ -15,8 +15,6 @@ public final class RenewalAgreementClickListener implements View.OnClickListener
     }
     @Override
     public final void onClick(View view) {
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        VipRenewalActivity vipRenewalActivity = this.activity;
-        WebViewActivity.launcher(vipRenewalActivity, 6);
+        WebViewActivity.launcher(this.activity, WebViewActivity.RENEWAL_AGREEMENT);
     }
 }

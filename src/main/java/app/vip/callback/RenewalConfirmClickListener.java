@@ -17,11 +17,9 @@ public final class RenewalConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        VipRenewalActivity vipRenewalActivity = this.activity;
         // Ticking needs the confirm dialog; unticking happens at once.
         if (!view.isSelected()) {
-            new ConfirmDialog(vipRenewalActivity, "提示", "确认代表您已同意会员相关协议", "取消", "确认", false, true, new ToggleSelectListener(view)).show();
+            new ConfirmDialog(this.activity, "提示", "确认代表您已同意会员相关协议", "取消", "确认", false, true, new ToggleSelectListener(view)).show();
         } else {
             view.setSelected(!view.isSelected());
         }

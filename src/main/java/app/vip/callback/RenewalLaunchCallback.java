@@ -17,9 +17,7 @@ public final class RenewalLaunchCallback implements ActivityResultCallback<Activ
     }
     @Override
     public final void onActivityResult(ActivityResult activityResult) {
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        VipRenewalActivity vipRenewalActivity = this.activity;
         Log.d("zyz", ": launcherActivity " + activityResult);
-        vipRenewalActivity.getUserInfo();
+        this.activity.getUserInfo();
     }
 }

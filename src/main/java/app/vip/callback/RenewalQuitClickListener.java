@@ -14,8 +14,6 @@ public final class RenewalQuitClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        VipRenewalActivity vipRenewalActivity = this.activity;
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        vipRenewalActivity.quitVipActivity();
+        this.activity.quitVipActivity();
     }
 }

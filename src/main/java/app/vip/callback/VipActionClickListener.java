@@ -14,8 +14,6 @@ public final class VipActionClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        VipActivity vipActivity = this.activity;
-        int defaultValue = VipActivity.defaultValue;
-        vipActivity.startPurchase();
+        this.activity.startPurchase();
     }
 }

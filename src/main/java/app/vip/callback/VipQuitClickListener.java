@@ -14,8 +14,6 @@ public final class VipQuitClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        VipActivity vipActivity = this.activity;
-        int defaultValue = VipActivity.defaultValue;
-        vipActivity.quitVipActivity();
+        this.activity.quitVipActivity();
     }
 }

@@ -111,9 +111,6 @@ class VipPackageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             else -> priceFormat.format(CommonUtils.divide2(item.todayPrice, 100.0))
         }
 
-        if (item.memberType == "4") {
-            val checkedPrice: String = price
-        }
         // Runs on every bind, so the stored value is the one from the row bound most recently, not
         // necessarily the selected row.
         PriceStore.savePrice(price, originalPrice)

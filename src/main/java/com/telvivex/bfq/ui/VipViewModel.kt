@@ -10,7 +10,7 @@ class VipViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Read-only view of the same LiveData as payType; both start at 0.
      */
-    private val selectedIndexLive: LiveData<Int> = payType
+    private val payTypeLive: LiveData<Int> = payType
     val pendingIndex = MutableLiveData(0)
 
     /**

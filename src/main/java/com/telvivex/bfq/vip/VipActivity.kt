@@ -46,16 +46,16 @@ import app.ui.dialog.ActionCallback
 import app.ui.dialog.ConfirmDialog
 import app.track.TrackCallbackWrapper
 import app.util.CommonUtils
-import app.vip.callback.VipTabOneClickListener
+import app.vip.callback.AlipayClickListener
 import app.vip.callback.VipActionClickListener
 import app.vip.callback.AgreementConfirmClickListener
 import app.vip.callback.VipQuitClickListener
-import app.vip.callback.TabSelectionObserver
+import app.vip.callback.PayTypeObserver
 import app.vip.callback.LengthLimitRunnable
 import app.vip.callback.VipPackageListCallback
 import app.vip.callback.VipPayCallback
 import app.vip.callback.VipResultListener
-import app.vip.callback.VipTabZeroClickListener
+import app.vip.callback.WechatPayClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -144,14 +144,14 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
             adapter = packageAdapter
         }
 
-        getViewModel().payType.observe(this, TabSelectionObserver(this))
+        getViewModel().payType.observe(this, PayTypeObserver(this))
 
         val loadAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_become_vip)
         binding.btnBack.startAnimation(loadAnimation)
 
         binding.imgCheck.setOnClickListener(AgreementConfirmClickListener(this))
-        binding.llWechatPay.setOnClickListener(VipTabZeroClickListener(this))
-        binding.llAlipay.setOnClickListener(VipTabOneClickListener(this))
+        binding.llWechatPay.setOnClickListener(WechatPayClickListener(this))
+        binding.llAlipay.setOnClickListener(AlipayClickListener(this))
         binding.ivClose.setOnClickListener(VipQuitClickListener(this))
         binding.btnBack.setOnClickListener(VipActionClickListener(this))
 
@@ -174,14 +174,14 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
         binding.tvXieyi.text = spannable
 
         vipBeans.clear()
-        vipBeans.add(VipBean(2131166023, "图片无限导入"))
-        vipBeans.add(VipBean(2131166024, "文件无限导入"))
-        vipBeans.add(VipBean(2131166025, "视频无限导入"))
-        vipBeans.add(VipBean(2131166026, "资源无限导出"))
-        vipBeans.add(VipBean(2131166027, "2000M存储"))
-        vipBeans.add(VipBean(2131166028, "纯净无广告"))
-        vipBeans.add(VipBean(2131166029, "所有功能畅享"))
-        vipBeans.add(VipBean(2131166030, "皇冠头像标识"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_1, "图片无限导入"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_2, "文件无限导入"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_3, "视频无限导入"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_4, "资源无限导出"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_5, "2000M存储"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_6, "纯净无广告"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_7, "所有功能畅享"))
+        vipBeans.add(VipBean(R.drawable.ic_vip_benefit_8, "皇冠头像标识"))
         binding.rvOther.apply {
             layoutManager = GridLayoutManager(getContext(), 2)
             adapter = VipBottomAdapter(getContext(), vipBeans)
@@ -242,7 +242,7 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
 
     class MembershipAgreementSpan(val context: Context) : ClickableSpan() {
         override fun onClick(widget: View) {
-            WebViewActivity.launcher(context, 3)
+            WebViewActivity.launcher(context, WebViewActivity.MEMBERSHIP_AGREEMENT)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -254,7 +254,6 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
     }
 
     companion object {
-        const val defaultValue = 0
         /**
          * Builds a buy request from the selected package and the current pay type. It quietly does
          * nothing if no pay type is chosen yet or lastPosition is not 0 to 2. The i and i2
@@ -275,19 +274,19 @@ class VipActivity : MvvmActivity<ActivityVip1Binding, VipViewModel>() {
             if (lastPosition == 0 || lastPosition == 1 || lastPosition == 2) {
                 // A lastPosition of 0 to 2 is taken to mean selectedMember is set; if it were
                 // null, !! would throw.
-                val size: MemberBean = activity.packageAdapter!!.selectedMember!!
+                val member: MemberBean = activity.packageAdapter!!.selectedMember!!
                 // todayPrice is converted to Long before it is sent as a string, so any fractional
                 // part the conversion drops is lost.
-                val todayPrice = size.todayPrice.toLong()
+                val todayPrice = member.todayPrice.toLong()
                 val buyBean = BuyRequestBean.BuyBuilder()
                     .setCheapStatus("0")
-                    .setMemberDays(size.memberDays.toString())
-                    .setMemberName(size.memberName)
+                    .setMemberDays(member.memberDays.toString())
+                    .setMemberName(member.memberName)
                     .setPayType(type.toString())
                     .setSignMemStatus("1")
                     .setTodayPrice(todayPrice.toString())
                     .setUserValue(if (HHADSDK.getAllSwitch(activity)) "1" else "0")
-                    .setMemberType(size.memberType)
+                    .setMemberType(member.memberType)
                     .build()
 
                 TrackManager.getInstance().buy(buyBean, VipPayCallback(type, activity))

@@ -133,9 +133,6 @@ class VipPayActivity : AppCompatActivity() {
 
     val members = ArrayList<MemberBean>()
 
-    companion object {
-        const val defaultValue = 0
-    }
 
 
 }

@@ -20,7 +20,7 @@ import app.vip.callback.RenewalResultListener
 import app.vip.callback.RenewalLaunchCallback
 import app.vip.callback.RenewalConfirmClickListener
 import app.vip.callback.RenewalAlipayClickListener
-import app.vip.callback.RenewalPrivacyClickListener
+import app.vip.callback.MembershipAgreementClickListener
 import app.vip.callback.RenewalQuitClickListener
 import app.vip.callback.MemberListCallback
 import app.vip.callback.RenewalActionClickListener
@@ -73,11 +73,9 @@ class VipRenewalActivity : AppCompatActivity() {
                     // With forced login on, a login that returns no phone number starts the login
                     // flow again in bind-phone mode instead of paying.
                     if ((userInfo.phoneNo.isNullOrEmpty()) && (forceLogin == "0")) {
-                        defaultFlag
                         launchLogin(true)
                         CommonUtils.showToast(this@VipRenewalActivity, "您还未绑定手机号，请先绑定手机号！")
                     } else {
-                        defaultFlag
                         startPayMember()
                     }
                 }
@@ -278,7 +276,7 @@ class VipRenewalActivity : AppCompatActivity() {
         // pay; checkBeforePay handles that case.
         TrackManager.getInstance().getMemberDetail(TrackCallbackWrapper(memberListCallback))
         binding.ivAgree.setOnClickListener(RenewalConfirmClickListener(this))
-        binding.firstPay.setOnClickListener(RenewalPrivacyClickListener(this))
+        binding.firstPay.setOnClickListener(MembershipAgreementClickListener(this))
         binding.secondPay.setOnClickListener(RenewalAgreementClickListener(this))
         binding.alipayOption.setOnClickListener(RenewalAlipayClickListener(this))
         binding.imgBack.setOnClickListener(RenewalQuitClickListener(this))

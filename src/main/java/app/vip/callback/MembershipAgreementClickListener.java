@@ -8,16 +8,14 @@ import com.telvivex.bfq.vip.VipRenewalActivity;
 /**
  * Opens WebViewActivity with code 3.
  */
-public final class RenewalPrivacyClickListener implements View.OnClickListener {
+public final class MembershipAgreementClickListener implements View.OnClickListener {
     public final VipRenewalActivity activity;
-    public RenewalPrivacyClickListener(VipRenewalActivity vipRenewalActivity) {
+    public MembershipAgreementClickListener(VipRenewalActivity vipRenewalActivity) {
         this.activity = vipRenewalActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = VipRenewalActivity.defaultFlag;
-        VipRenewalActivity vipRenewalActivity = this.activity;
-        WebViewActivity.launcher(vipRenewalActivity, 3);
+        WebViewActivity.launcher(this.activity, WebViewActivity.MEMBERSHIP_AGREEMENT);
     }
 }
