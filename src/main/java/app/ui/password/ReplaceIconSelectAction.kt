@@ -9,7 +9,7 @@ import com.telvivex.bfq.ui.SettingPasswordActivity
 import com.telvivex.bfq.ui.SettingPasswordFragment
 
 class ReplaceIconSelectAction(
-    private val action: SettingPasswordActivity.ReplaceIconState,
+    private val state: SettingPasswordActivity.ReplaceIconState,
     private val dialog: ReplaceIconDialog,
     private val fragment: SettingPasswordFragment
 ): (Int) -> Unit {
@@ -18,12 +18,12 @@ class ReplaceIconSelectAction(
      */
     override fun invoke(position: Int) {
         val index = position + 1
-        // Ordinal 0 opens password setting; ordinal 1 swaps the launcher icon.
-        when (action.ordinal) {
-            0 -> {
+        // EMPTY opens password setting; REPLACE swaps the launcher icon.
+        when (state) {
+            SettingPasswordActivity.ReplaceIconState.EMPTY -> {
                 dialog.startActivity(Intent(dialog.requireActivity(), SettingPasswordActivity::class.java))
             }
-            1 -> {
+            SettingPasswordActivity.ReplaceIconState.REPLACE -> {
                 CommonUtils.showToast(
                     fragment.requireActivity(),
                     "已为您替换应用图标，请查看"
@@ -60,6 +60,7 @@ class ReplaceIconSelectAction(
                     }
                 }
             }
+            SettingPasswordActivity.ReplaceIconState.SUCCESS -> {}
         }
     }
 }

@@ -76,12 +76,11 @@ class TheGuideActivity : MvvmActivity<ActivityTheGuideBinding, TheGuideViewModel
     fun navigateToMain() {
         // 检查是否需要显示密码验证
         val password = CommonUtils.getSecretPassword(context)
-        val intent: Intent
         // With a stored password the app opens ConfirmPasswordActivity with isOpenSecret set, not
         // MainActivity. This check uses isNotEmpty, so a password of only whitespace still
         // requires confirmation.
         if (password.isNotEmpty()) {
-            intent = Intent(context, ConfirmPasswordActivity::class.java)
+            val intent = Intent(context, ConfirmPasswordActivity::class.java)
             intent.putExtra("isOpenSecret", true)
             startActivity(intent)
         } else {

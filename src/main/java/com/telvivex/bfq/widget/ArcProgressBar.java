@@ -30,8 +30,6 @@ public class ArcProgressBar extends ProgressBar {
         canvas.save();
         // Draw the progress
         float progress = (float) getProgress() / getMax();
-        float sweepX = arcBounds.width() * progress + arcBounds.left;
-        float sweepY = arcBounds.height() * progress + arcBounds.top;
         // The arc starts at the top and runs clockwise over progress / max of the circle.
         int angle = (int) (360 * progress);
         paint.setColor(progressColor);
@@ -43,10 +41,10 @@ public class ArcProgressBar extends ProgressBar {
     public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Any mode other than EXACTLY is turned into an exact size of 0 before the superclass
         // measures, so only fixed sizes from the parent survive.
-        int width = MeasureSpec.getMode(widthMeasureSpec);
-        int height = MeasureSpec.getMode(heightMeasureSpec);
-        super.onMeasure(width != MeasureSpec.EXACTLY ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY) : widthMeasureSpec,
-                height != MeasureSpec.EXACTLY ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY) : heightMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        super.onMeasure(widthMode != MeasureSpec.EXACTLY ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY) : widthMeasureSpec,
+                heightMode != MeasureSpec.EXACTLY ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY) : heightMeasureSpec);
     }
 
     @Override

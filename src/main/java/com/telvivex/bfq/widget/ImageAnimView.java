@@ -39,7 +39,7 @@ public class ImageAnimView extends AppCompatImageView {
         int w = getWidth();
         int h = getHeight();
         // The image is revealed from the left: the layer is as wide as the animation has got.
-        int count = canvas.saveLayer(0, 0, 0+((int) (w * getAnimator().getAnimatedFraction())), h, null);
+        int count = canvas.saveLayer(0, 0, (int) (w * getAnimator().getAnimatedFraction()), h, null);
         // The drawable is stretched to the full view, with no regard for its aspect ratio.
         drawable.setBounds(0, 0, w, h);
         drawable.draw(canvas);

@@ -35,7 +35,7 @@ public class MyRainView extends View {
                 if (i != 0) {
                     float startX = (float) maxX * (i - 1) / (values.length - 1);
                     float stopX = (float) maxX * i / (values.length - 1);
-                    System.out.println(new StringBuilder().append("MyRainView=====\u8d77\u70b9x").append(startX));
+                    System.out.println("MyRainView=====\u8d77\u70b9x" + startX);
                     canvas.drawLine(startX, topOffset - values[i - 1], stopX, topOffset - values[i], paint);
                 }
             }

@@ -14,13 +14,12 @@ import com.telvivex.bfq.base.recyclerviewbase.BaseQuickAdapter;
 import com.telvivex.bfq.bean.MediaDetailsInfo;
 import com.telvivex.bfq.databinding.ActivityAddFileBinding;
 import com.qq.e.R;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import app.base.ui.dialog.LoadingDialog;
 import app.base.ui.password.home.DeleteSourceFileListener;
 import app.base.ui.password.home.MediaLoadOnSubscribe;
-import app.base.ui.password.home.VipPayRunnable;
+import app.base.ui.password.home.MediaLoadConsumer;
 import app.ui.dialog.ConfirmDialog;
 import app.util.CommonUtils;
 
@@ -38,7 +37,7 @@ import java.util.ArrayList;
  * Screen that lists media from the device and copies the chosen items into targetDir. fileType 0
  * means video, any other value means image.
  */
-public class AddFileActivity extends MvvmActivity {
+public class AddFileActivity extends MvvmActivity<ActivityAddFileBinding, AddFileViewModel> {
     public static final int DEFAULT_INDEX = 0;
 
     public AddFileAdapter adapter;
@@ -60,12 +59,12 @@ public class AddFileActivity extends MvvmActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427357;
+        return com.telvivex.bfq.R.layout.activity_add_file;
     }
 
     @Override
-    public BaseViewModel createViewModel() {
-        return (AddFileViewModel) provideViewModel(AddFileViewModel.class);
+    public AddFileViewModel createViewModel() {
+        return provideViewModel(AddFileViewModel.class);
     }
 
     @Override
@@ -108,10 +107,10 @@ public class AddFileActivity extends MvvmActivity {
             }
 
         }
-        ((ActivityAddFileBinding) this.binding).recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.adapter = new AddFileAdapter(mediaList);
-        ((ActivityAddFileBinding) this.binding).recyclerView.setAdapter(this.adapter);
-        ((ActivityAddFileBinding) this.binding).recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -129,26 +128,26 @@ public class AddFileActivity extends MvvmActivity {
             }
         };
 
-        ((ActivityAddFileBinding) this.binding).selectAllButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.selectAllButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The button's selected state tracks select-all mode. Pressing it again clears
                 // every item, even ones that were chosen by hand.
-                if (!((ActivityAddFileBinding) AddFileActivity.this.binding).selectAllButton.isSelected()) {
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectAllButton.setSelected(true);
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectAllButton.setText("取消");
+                if (!AddFileActivity.this.binding.selectAllButton.isSelected()) {
+                    AddFileActivity.this.binding.selectAllButton.setSelected(true);
+                    AddFileActivity.this.binding.selectAllButton.setText("取消");
                     for (int i = 0; i < mediaList.size(); i++) {
                         mediaList.get(i).setChoose(true);
                     }
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectedCountText
+                    AddFileActivity.this.binding.selectedCountText
                             .setText("" + mediaList.size());
                 } else {
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectAllButton.setSelected(false);
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectAllButton.setText("全选");
+                    AddFileActivity.this.binding.selectAllButton.setSelected(false);
+                    AddFileActivity.this.binding.selectAllButton.setText("全选");
                     for (int i = 0; i < mediaList.size(); i++) {
                         mediaList.get(i).setChoose(false);
                     }
-                    ((ActivityAddFileBinding) AddFileActivity.this.binding).selectedCountText.setText("0");
+                    AddFileActivity.this.binding.selectedCountText.setText("0");
                 }
                 AddFileActivity.this.adapter.notifyDataSetChanged();
                 // This recount repeats the text set just above. It keeps the label consistent with
@@ -156,7 +155,7 @@ public class AddFileActivity extends MvvmActivity {
                 updateSelectedCount(AddFileActivity.this);
             }
         });
-        ((ActivityAddFileBinding) this.binding).importButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.importButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int selectCount = 0;
@@ -248,8 +247,7 @@ public class AddFileActivity extends MvvmActivity {
                 if (!targetDirFile.exists()) {
                     targetDirFile.mkdirs();
                 }
-                String fileStatu = "COPY 文件到：";
-                System.out.println("JDOE===========" + fileStatu + targetDirStr + "/" + sourceFile.getName());
+                System.out.println("JDOE===========COPY 文件到：" + targetDirStr + "/" + sourceFile.getName());
                 File targetFile = new File(targetDirStr, sourceFile.getName());
 
                 //管道input &output; both are closed whether or not the copy succeeds
@@ -280,7 +278,7 @@ public class AddFileActivity extends MvvmActivity {
         Observable.create(new MediaLoadOnSubscribe(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new VipPayRunnable(this));
+                .subscribe(new MediaLoadConsumer(this));
     }
 
     /**
@@ -288,16 +286,16 @@ public class AddFileActivity extends MvvmActivity {
      */
     public static void updateSelectedCount(AddFileActivity addFileActivity) {
         if (addFileActivity.mediaList == null || addFileActivity.mediaList.size() == 0) {
-            ((ActivityAddFileBinding) addFileActivity.binding).selectedCountText.setText("0");
+            addFileActivity.binding.selectedCountText.setText("0");
             return;
         }
-        int j = 0;
+        int chosenCount = 0;
         for (int i = 0; i < addFileActivity.mediaList.size(); i++) {
             if (addFileActivity.mediaList.get(i).isChoose()) {
-                j++;
+                chosenCount++;
             }
         }
-        ((ActivityAddFileBinding) addFileActivity.binding).selectedCountText.setText("" + j);
+        addFileActivity.binding.selectedCountText.setText("" + chosenCount);
 
     }
 }

@@ -2,6 +2,7 @@ package com.telvivex.bfq.ui.home;
 
 import android.widget.ImageView;
 
+import com.telvivex.bfq.R;
 import com.telvivex.bfq.base.recyclerviewbase.BaseQuickAdapter;
 import com.telvivex.bfq.base.recyclerviewbase.BaseViewHolder;
 import com.telvivex.bfq.bean.MediaDetailsInfo;
@@ -16,16 +17,16 @@ import app.util.storage.ImageLoader;
 public class AddFileAdapter extends BaseQuickAdapter {
 
     public AddFileAdapter(List<MediaDetailsInfo> data) {
-        super(2131430660, data);
+        super(R.layout.item_add_file, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         MediaDetailsInfo mediaDetailsInfo = (MediaDetailsInfo) item;
-        ImageLoader.ImageLoaderHolder.instance.a(context, mediaDetailsInfo.getImgUrl(), (ImageView) helper.getView(2131231102));
+        ImageLoader.ImageLoaderHolder.instance.a(context, mediaDetailsInfo.getImgUrl(), (ImageView) helper.getView(R.id.imageView));
         // The selected state of the marker view mirrors isChoose, so it stays correct when views
         // are recycled.
-        helper.getView(2131231135).setSelected(mediaDetailsInfo.isChoose());
-        helper.addOnClickListener(2131231135);
+        helper.getView(R.id.img_choose).setSelected(mediaDetailsInfo.isChoose());
+        helper.addOnClickListener(R.id.img_choose);
     }
 }

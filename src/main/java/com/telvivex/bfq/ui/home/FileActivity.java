@@ -25,7 +25,6 @@ import com.telvivex.bfq.databinding.ActivityFileBinding;
 import com.telvivex.bfq.databinding.DialogAddOperationBinding;
 import com.telvivex.bfq.databinding.DialogChooseFolderBinding;
 import com.hhjz.adlib.HHADSDK;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import java.io.File;
@@ -56,7 +55,7 @@ import app.video.core.ui.file.ManageStoragePermissionListener;
 import app.video.core.ui.file.MoveFilesAction;
 import app.video.core.ui.file.MoveToRootListener;
 import app.video.core.ui.file.RenameAction;
-import app.video.core.ui.file.RenewalPayRunnable;
+import app.video.core.ui.file.ExportFilesListener;
 import app.util.storage.StorageUtils;
 import app.vip.callback.VipRouter;
 
@@ -65,7 +64,7 @@ import app.vip.callback.VipRouter;
  * folder under it, and drives select, move, export, delete, rename and new-folder actions on its
  * entries.
  */
-public class FileActivity extends MvvmActivity implements View.OnClickListener {
+public class FileActivity extends MvvmActivity<ActivityFileBinding, FileViewModel> implements View.OnClickListener {
   // 自定义ActivityResult处理回调
   {
     // Registration happens in an instance initializer so it runs during construction; registering
@@ -136,27 +135,27 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
 
     // 初始化RecyclerView
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-    ((ActivityFileBinding) binding).recyclerView.setLayoutManager(layoutManager);
+    binding.recyclerView.setLayoutManager(layoutManager);
     // files is still null here; reloadFiles below hands the adapter the real list.
     adapter = new FileAdapter(files);
-    ((ActivityFileBinding) binding).recyclerView.setAdapter(adapter);
+    binding.recyclerView.setAdapter(adapter);
     adapter.onItemClickListener = new ItemClickListener(this);
     adapter.onItemLongClickListener = new ItemLongClickListener(this);
 
     // 设置按钮的事件
-    ((ActivityFileBinding) binding).saveFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) binding).moveFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) binding).deleteFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) binding).renameFileBtn.setOnClickListener(this);
-    ((ActivityFileBinding) binding).makeFolderTv.setOnClickListener(this);
-    ((ActivityFileBinding) binding).allSelectTv.setOnClickListener(this);
+    binding.saveFileBtn.setOnClickListener(this);
+    binding.moveFileBtn.setOnClickListener(this);
+    binding.deleteFileBtn.setOnClickListener(this);
+    binding.renameFileBtn.setOnClickListener(this);
+    binding.makeFolderTv.setOnClickListener(this);
+    binding.allSelectTv.setOnClickListener(this);
 
     reloadFiles();
   }
 
   @Override
-  public BaseViewModel createViewModel() {
-    return (FileViewModel) provideViewModel(FileViewModel.class);
+  public FileViewModel createViewModel() {
+    return provideViewModel(FileViewModel.class);
   }
 
   @Override
@@ -192,10 +191,10 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
               addOperationDialog.dialog.setCancelable(true);
               // 1 selects the image import icon and title; every other type gets the video ones.
               if (1 == addOperationDialog.fileType) {
-                addOperationDialog.binding.importIcon.setImageResource(2131165902);
+                addOperationDialog.binding.importIcon.setImageResource(R.drawable.ic_import_image);
                 addOperationDialog.binding.importTitle.setText("导入图片");
               } else {
-                addOperationDialog.binding.importIcon.setImageResource(2131165914);
+                addOperationDialog.binding.importIcon.setImageResource(R.drawable.ic_import_video);
                 addOperationDialog.binding.importTitle.setText("导入视频");
               }
               addOperationDialog.binding.background.setOnClickListener(new DismissListener(addOperationDialog));
@@ -336,7 +335,7 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
         }
         new ConfirmDialog(FileActivity.this, "确定要导出该文件吗?",
                 "将选中的文件导出至手机后,私密安全空间内的选中文件将恢复到手机本地,且不需要输入密码就能查看。", "取消", "确认", false,
-                true, new RenewalPayRunnable(this)).show();
+                true, new ExportFilesListener(this)).show();
         break;
       case R.id.delete_file_btn:
         delete();
@@ -354,11 +353,11 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
             }
             adapter.notifyDataSetChanged();
           }
-          ((ActivityFileBinding) binding).allSelectTv.setText("取消");
+          binding.allSelectTv.setText("取消");
         } else {
           adapter.selectedPositions.clear();
           adapter.notifyDataSetChanged();
-          ((ActivityFileBinding) binding).allSelectTv.setText("全选");
+          binding.allSelectTv.setText("全选");
         }
         updateBottomBar();
         break;
@@ -395,11 +394,11 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
       files.clear();
     }
     if (tmp == null || tmp.length == 0) {
-      ((ActivityFileBinding) binding).topBar.setVisibility(View.GONE);
-      ((ActivityFileBinding) binding).emptyView.setVisibility(View.VISIBLE);
+      binding.topBar.setVisibility(View.GONE);
+      binding.emptyView.setVisibility(View.VISIBLE);
     } else {
-      ((ActivityFileBinding) binding).topBar.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) binding).emptyView.setVisibility(View.GONE);
+      binding.topBar.setVisibility(View.VISIBLE);
+      binding.emptyView.setVisibility(View.GONE);
       files = new ArrayList<>(Arrays.asList(tmp));
     }
     adapter.setNewData(files);
@@ -426,15 +425,15 @@ public class FileActivity extends MvvmActivity implements View.OnClickListener {
    */
   public final void updateBottomBar() {
     if (adapter.selectedPositions.size() == 0) {
-      ((ActivityFileBinding) binding).bottomBar.setVisibility(View.GONE);
-      ((ActivityFileBinding) binding).makeFolderTv.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) binding).allSelectTv.setText("全选");
-      ((ActivityFileBinding) binding).topBar.setVisibility(View.GONE);
+      binding.bottomBar.setVisibility(View.GONE);
+      binding.makeFolderTv.setVisibility(View.VISIBLE);
+      binding.allSelectTv.setText("全选");
+      binding.topBar.setVisibility(View.GONE);
     } else {
-      ((ActivityFileBinding) binding).makeFolderTv.setVisibility(View.GONE);
-      ((ActivityFileBinding) binding).bottomBar.setVisibility(View.VISIBLE);
-      ((ActivityFileBinding) binding).allSelectTv.setText("取消");
-      ((ActivityFileBinding) binding).topBar.setVisibility(View.VISIBLE);
+      binding.makeFolderTv.setVisibility(View.GONE);
+      binding.bottomBar.setVisibility(View.VISIBLE);
+      binding.allSelectTv.setText("取消");
+      binding.topBar.setVisibility(View.VISIBLE);
     }
   }
 

@@ -6,14 +6,9 @@ import app.util.storage.StatusBarUtils
 
 class TestActivity : AppCompatActivity() {
 
-    /**
-     * Keeps a reference to the activity so it can be passed where an Activity is expected.
-     */
-    val self = this
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 深色字体
-        StatusBarUtils.setDarkFont(self)
+        StatusBarUtils.setDarkFont(this)
     }
 }

@@ -10,10 +10,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Receives the loaded media list on the main thread and shows it in the picker.
  */
-public class VipPayRunnable implements Consumer<ArrayList<MediaDetailsInfo>> {
+public class MediaLoadConsumer implements Consumer<ArrayList<MediaDetailsInfo>> {
     public final AddFileActivity activity;
 
-    public VipPayRunnable(AddFileActivity activity) {
+    public MediaLoadConsumer(AddFileActivity activity) {
         this.activity = activity;
     }
 

@@ -27,10 +27,10 @@ import app.util.storage.VideoScanListener;
  * removes it from the vault. From Android 10 the copy goes through MediaStore; before that it is
  * written to the public folder and handed to the media scanner.
  */
-public class RenewalPayRunnable implements ActionCallback {
+public class ExportFilesListener implements ActionCallback {
     public final FileActivity activity;
 
-    public RenewalPayRunnable(FileActivity activity) {
+    public ExportFilesListener(FileActivity activity) {
         this.activity = activity;
     }
 
