@@ -153,47 +153,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each id here must equal the value stored for the same layout's tag in InnerLayoutIdLookup.
     // If the two tables disagree, getLayoutId and getDataBinder resolve the same layout
     // differently.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427356, LAYOUT_ACTIVITYABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427357, LAYOUT_ACTIVITYADDFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427360, LAYOUT_ACTIVITYCONFRIMPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427361, LAYOUT_ACTIVITYCONTACTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427362, LAYOUT_ACTIVITYFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427366, LAYOUT_ACTIVITYINFOSAFESETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427367, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427368, LAYOUT_ACTIVITYLOGINACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427369, LAYOUT_ACTIVITYLOGINPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427370, LAYOUT_ACTIVITYLOGINWX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427371, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427375, LAYOUT_ACTIVITYRENEWAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427377, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427378, LAYOUT_ACTIVITYSETTINGPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427379, LAYOUT_ACTIVITYSETTINGPASSWORDGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427382, LAYOUT_ACTIVITYSUGGESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427384, LAYOUT_ACTIVITYTHEGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427385, LAYOUT_ACTIVITYVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427386, LAYOUT_ACTIVITYVIP1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427388, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427389, LAYOUT_ADAPTERITEMPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427390, LAYOUT_ADAPTERMINEGRID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427391, LAYOUT_ADAPTERVIPBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427460, LAYOUT_DIALOGADDOPERATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427464, LAYOUT_DIALOGCHOOSEFOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427465, LAYOUT_DIALOGEDITFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427466, LAYOUT_DIALOGGUIDESETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427468, LAYOUT_DIALOGPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427470, LAYOUT_DIALOGREPLACEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427471, LAYOUT_DIALOGSETTINGSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427472, LAYOUT_DIALOGTIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427474, LAYOUT_DIALOGWXLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427477, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427478, LAYOUT_FRAGMENTHOMEOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427480, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427482, LAYOUT_FRAGMENTSETTINGPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_file, LAYOUT_ACTIVITYADDFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confrim_password, LAYOUT_ACTIVITYCONFRIMPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_file, LAYOUT_ACTIVITYFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_info_safe_setting, LAYOUT_ACTIVITYINFOSAFESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_account, LAYOUT_ACTIVITYLOGINACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_wx, LAYOUT_ACTIVITYLOGINWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_renewal, LAYOUT_ACTIVITYRENEWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_password_guide, LAYOUT_ACTIVITYSETTINGPASSWORDGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion, LAYOUT_ACTIVITYSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_the_guide, LAYOUT_ACTIVITYTHEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_1, LAYOUT_ACTIVITYVIP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mine_grid, LAYOUT_ADAPTERMINEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_vip_bottom, LAYOUT_ADAPTERVIPBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_operation, LAYOUT_DIALOGADDOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_folder, LAYOUT_DIALOGCHOOSEFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_file, LAYOUT_DIALOGEDITFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_guide_setting, LAYOUT_DIALOGGUIDESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission, LAYOUT_DIALOGPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_replace_dialog, LAYOUT_DIALOGREPLACEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_success, LAYOUT_DIALOGSETTINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wx_login, LAYOUT_DIALOGWXLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_old, LAYOUT_FRAGMENTHOMEOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_password, LAYOUT_FRAGMENTSETTINGPASSWORD);
     // The last three ids sit far above the others. The tables only need them to be unique and
     // identical across both lookups, not contiguous.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131430666, LAYOUT_LISTITEMVIPPACKAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131430667, LAYOUT_LISTITEMVIPPACKAGE1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131430763, LAYOUT_TESTACTIVITYTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_vip_package, LAYOUT_LISTITEMVIPPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_vip_package_1, LAYOUT_LISTITEMVIPPACKAGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_activity_test, LAYOUT_TESTACTIVITYTEST);
   }
 
   /**
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Maps the incoming layout id to the small internal constant that the switch uses. For
-    // example, 2131427371 becomes LAYOUT_ACTIVITYMAIN, which is 11.
+    // example, R.layout.activity_main becomes LAYOUT_ACTIVITYMAIN, which is 11.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for an unknown key, and the internal constants start at 1, so
     // any layout id not listed here falls through to the final null rather than reaching the
@@ -514,8 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -568,45 +567,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Tags follow the pattern "layout/<layout name>_0". The same literal strings are compared in
       // the getDataBinder switch, so renaming a layout means changing the tag here, the case
       // string, and the error message together.
-      sKeys.put("layout/activity_about_us_0", 2131427356);
-      sKeys.put("layout/activity_add_file_0", 2131427357);
-      sKeys.put("layout/activity_confrim_password_0", 2131427360);
-      sKeys.put("layout/activity_contact_us_0", 2131427361);
-      sKeys.put("layout/activity_file_0", 2131427362);
-      sKeys.put("layout/activity_info_safe_setting_0", 2131427366);
-      sKeys.put("layout/activity_login_0", 2131427367);
-      sKeys.put("layout/activity_login_account_0", 2131427368);
-      sKeys.put("layout/activity_login_phone_0", 2131427369);
-      sKeys.put("layout/activity_login_wx_0", 2131427370);
-      sKeys.put("layout/activity_main_0", 2131427371);
-      sKeys.put("layout/activity_renewal_0", 2131427375);
-      sKeys.put("layout/activity_setting_0", 2131427377);
-      sKeys.put("layout/activity_setting_password_0", 2131427378);
-      sKeys.put("layout/activity_setting_password_guide_0", 2131427379);
-      sKeys.put("layout/activity_suggestion_0", 2131427382);
-      sKeys.put("layout/activity_the_guide_0", 2131427384);
-      sKeys.put("layout/activity_vip_0", 2131427385);
-      sKeys.put("layout/activity_vip_1_0", 2131427386);
-      sKeys.put("layout/activity_webview_0", 2131427388);
-      sKeys.put("layout/adapter_item_pager_0", 2131427389);
-      sKeys.put("layout/adapter_mine_grid_0", 2131427390);
-      sKeys.put("layout/adapter_vip_bottom_0", 2131427391);
-      sKeys.put("layout/dialog_add_operation_0", 2131427460);
-      sKeys.put("layout/dialog_choose_folder_0", 2131427464);
-      sKeys.put("layout/dialog_edit_file_0", 2131427465);
-      sKeys.put("layout/dialog_guide_setting_0", 2131427466);
-      sKeys.put("layout/dialog_permission_0", 2131427468);
-      sKeys.put("layout/dialog_replace_dialog_0", 2131427470);
-      sKeys.put("layout/dialog_setting_success_0", 2131427471);
-      sKeys.put("layout/dialog_tip_0", 2131427472);
-      sKeys.put("layout/dialog_wx_login_0", 2131427474);
-      sKeys.put("layout/fragment_home_0", 2131427477);
-      sKeys.put("layout/fragment_home_old_0", 2131427478);
-      sKeys.put("layout/fragment_mine_0", 2131427480);
-      sKeys.put("layout/fragment_setting_password_0", 2131427482);
-      sKeys.put("layout/listitem_vip_package_0", 2131430666);
-      sKeys.put("layout/listitem_vip_package_1_0", 2131430667);
-      sKeys.put("layout/test_activity_test_0", 2131430763);
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_add_file_0", R.layout.activity_add_file);
+      sKeys.put("layout/activity_confrim_password_0", R.layout.activity_confrim_password);
+      sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      sKeys.put("layout/activity_file_0", R.layout.activity_file);
+      sKeys.put("layout/activity_info_safe_setting_0", R.layout.activity_info_safe_setting);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_account_0", R.layout.activity_login_account);
+      sKeys.put("layout/activity_login_phone_0", R.layout.activity_login_phone);
+      sKeys.put("layout/activity_login_wx_0", R.layout.activity_login_wx);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_renewal_0", R.layout.activity_renewal);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_password_0", R.layout.activity_setting_password);
+      sKeys.put("layout/activity_setting_password_guide_0", R.layout.activity_setting_password_guide);
+      sKeys.put("layout/activity_suggestion_0", R.layout.activity_suggestion);
+      sKeys.put("layout/activity_the_guide_0", R.layout.activity_the_guide);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_1_0", R.layout.activity_vip_1);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+      sKeys.put("layout/adapter_mine_grid_0", R.layout.adapter_mine_grid);
+      sKeys.put("layout/adapter_vip_bottom_0", R.layout.adapter_vip_bottom);
+      sKeys.put("layout/dialog_add_operation_0", R.layout.dialog_add_operation);
+      sKeys.put("layout/dialog_choose_folder_0", R.layout.dialog_choose_folder);
+      sKeys.put("layout/dialog_edit_file_0", R.layout.dialog_edit_file);
+      sKeys.put("layout/dialog_guide_setting_0", R.layout.dialog_guide_setting);
+      sKeys.put("layout/dialog_permission_0", R.layout.dialog_permission);
+      sKeys.put("layout/dialog_replace_dialog_0", R.layout.dialog_replace_dialog);
+      sKeys.put("layout/dialog_setting_success_0", R.layout.dialog_setting_success);
+      sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
+      sKeys.put("layout/dialog_wx_login_0", R.layout.dialog_wx_login);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_old_0", R.layout.fragment_home_old);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_setting_password_0", R.layout.fragment_setting_password);
+      sKeys.put("layout/listitem_vip_package_0", R.layout.listitem_vip_package);
+      sKeys.put("layout/listitem_vip_package_1_0", R.layout.listitem_vip_package_1);
+      sKeys.put("layout/test_activity_test_0", R.layout.test_activity_test);
     }
   }
 }

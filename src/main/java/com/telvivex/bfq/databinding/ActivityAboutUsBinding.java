@@ -17,20 +17,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
-  /**
-   * Always 0; it is set once in the static block below.
-   */
-  public static final int DEFAULT_VALUE;
-
   @NonNull
   public final ImageView imageView;
 
   @NonNull
   public final TextView textView;
-
-  static {
-    DEFAULT_VALUE = 0;
-  }
 
   public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnJoinGroup, Button btnPrivacyPolicy, ImageView imageView, ImageView imgLogo,

@@ -29,32 +29,32 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // here run from 1 to 26.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231844, 1);
-        sViewsWithIds.put(2131231128, 2);
+        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
         sViewsWithIds.put(R.id.img_logo, 3);
         sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 4);
         sViewsWithIds.put(com.hhjz.adlib.R.id.tv_version, 5);
-        sViewsWithIds.put(2131235438, 6);
-        sViewsWithIds.put(2131235439, 7);
+        sViewsWithIds.put(R.id.xieyi, 6);
+        sViewsWithIds.put(R.id.yinsi, 7);
         sViewsWithIds.put(com.hhjz.adlib.R.id.ll_content, 8);
-        sViewsWithIds.put(2131232031, 9);
-        sViewsWithIds.put(2131232030, 10);
-        sViewsWithIds.put(2131232023, 11);
-        sViewsWithIds.put(2131232022, 12);
-        sViewsWithIds.put(2131232036, 13);
-        sViewsWithIds.put(2131232032, 14);
-        sViewsWithIds.put(2131232033, 15);
-        sViewsWithIds.put(2131232034, 16);
-        sViewsWithIds.put(2131232035, 17);
-        sViewsWithIds.put(2131232027, 18);
-        sViewsWithIds.put(2131232026, 19);
-        sViewsWithIds.put(2131232025, 20);
-        sViewsWithIds.put(2131232024, 21);
-        sViewsWithIds.put(2131232029, 22);
-        sViewsWithIds.put(2131232028, 23);
-        sViewsWithIds.put(2131232353, 24);
-        sViewsWithIds.put(2131230907, 25);
-        sViewsWithIds.put(2131230905, 26);
+        sViewsWithIds.put(R.id.radio_button10, 9);
+        sViewsWithIds.put(R.id.radio_button9, 10);
+        sViewsWithIds.put(R.id.radio_button2, 11);
+        sViewsWithIds.put(R.id.radio_button, 12);
+        sViewsWithIds.put(R.id.radio_button15, 13);
+        sViewsWithIds.put(R.id.radio_button11, 14);
+        sViewsWithIds.put(R.id.radio_button12, 15);
+        sViewsWithIds.put(R.id.radio_button13, 16);
+        sViewsWithIds.put(R.id.radio_button14, 17);
+        sViewsWithIds.put(R.id.radio_button6, 18);
+        sViewsWithIds.put(R.id.radio_button5, 19);
+        sViewsWithIds.put(R.id.radio_button4, 20);
+        sViewsWithIds.put(R.id.radio_button3, 21);
+        sViewsWithIds.put(R.id.radio_button8, 22);
+        sViewsWithIds.put(R.id.radio_button7, 23);
+        sViewsWithIds.put(R.id.tv_fbt_about, 24);
+        sViewsWithIds.put(R.id.btn_save, 25);
+        sViewsWithIds.put(R.id.btn_logOff, 26);
     }
     // views
     @NonNull
@@ -125,8 +125,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -31,14 +31,14 @@ public class ActivityAddFileBindingImpl extends ActivityAddFileBinding {
         // Slot 1 has no entry here, so imageView is found by its binding tag rather than by id.
         // Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231844, 2);
+        sViewsWithIds.put(R.id.ll_root, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(2131232281, 4);
-        sViewsWithIds.put(2131232041, 5);
-        sViewsWithIds.put(2131232314, 6);
-        sViewsWithIds.put(2131232303, 7);
+        sViewsWithIds.put(R.id.all_select_tv, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.make_folder_tv, 6);
+        sViewsWithIds.put(R.id.text_view3, 7);
         sViewsWithIds.put(R.id.tv_count, 8);
-        sViewsWithIds.put(2131232320, 9);
+        sViewsWithIds.put(R.id.import_button, 9);
     }
     // views
     @NonNull

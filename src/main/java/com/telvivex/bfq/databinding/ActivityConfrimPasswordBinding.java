@@ -11,14 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the password screen views. The cl argument becomes rootLayout and tvHint becomes textView.
+ * Holds the password screen views. The cl argument becomes clHead and tvHint becomes textView.
  */
 public abstract class ActivityConfrimPasswordBinding extends ViewDataBinding {
 
-  public static final int DEFAULT_VALUE;
-
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clHead;
 
   @NonNull
   public final EditText editText;
@@ -29,15 +27,11 @@ public abstract class ActivityConfrimPasswordBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView;
 
-  static {
-    DEFAULT_VALUE = 0;
-  }
-
   public ActivityConfrimPasswordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout cl, EditText editText, ImageView imageView,
       LinearLayout ll, TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = cl;
+    this.clHead = cl;
     this.editText = editText;
     this.imageView = imageView;
     this.textView = tvHint;

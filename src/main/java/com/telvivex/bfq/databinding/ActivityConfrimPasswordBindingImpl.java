@@ -23,8 +23,7 @@ public class ActivityConfrimPasswordBindingImpl extends ActivityConfrimPasswordB
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Ids map to slots 1 to 5. Slot 0 is the root, held as rootLayout2 because rootLayout
-        // already holds slot 1 in the parent.
+        // Ids map to slots 1 to 5. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_head, 1);
         sViewsWithIds.put(R.id.tv_hint, 2);
@@ -34,14 +33,14 @@ public class ActivityConfrimPasswordBindingImpl extends ActivityConfrimPasswordB
     }
     // views
     @NonNull
-    public final ConstraintLayout rootLayout2;
+    public final ConstraintLayout rootLayout;
 
     public ActivityConfrimPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the highest mapped slot (5) plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityConfrimPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 becomes rootLayout, slot 4 editText, slot 3 imageView and slot 2 textView.
+        // Slot 1 becomes clHead, slot 4 editText, slot 3 imageView and slot 2 textView.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (EditText) bindings[4]
@@ -49,8 +48,8 @@ public class ActivityConfrimPasswordBindingImpl extends ActivityConfrimPasswordB
             , (LinearLayout) bindings[5]
             , (TextView) bindings[2]
             );
-        this.rootLayout2 = (ConstraintLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +76,7 @@ public class ActivityConfrimPasswordBindingImpl extends ActivityConfrimPasswordB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

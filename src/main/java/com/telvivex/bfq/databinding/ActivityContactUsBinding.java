@@ -13,17 +13,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
-  public static final int DEFAULT_VALUE;
-
   @NonNull
   public final ImageView imageView;
 
   @NonNull
   public final TextView textView;
-
-  static {
-    DEFAULT_VALUE = 0;
-  }
 
   public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, ImageView imgLogo, LinearLayout llRoot, TextView tvAppName,

@@ -24,11 +24,11 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     static {
         // Slot 0 is the root, and ids map to slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231844, 1);
-        sViewsWithIds.put(2131231128, 2);
+        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
         sViewsWithIds.put(R.id.img_logo, 3);
         sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 4);
-        sViewsWithIds.put(2131232300, 5);
+        sViewsWithIds.put(R.id.tv_fbt, 5);
     }
     // views
     @NonNull
@@ -74,8 +74,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

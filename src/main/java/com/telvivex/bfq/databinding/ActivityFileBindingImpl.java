@@ -31,18 +31,18 @@ public class ActivityFileBindingImpl extends ActivityFileBinding {
         // Slot 1 has no entry here, so imageView is found by its binding tag rather than by id.
         // Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231844, 2);
+        sViewsWithIds.put(R.id.ll_root, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(2131232281, 4);
-        sViewsWithIds.put(2131232041, 5);
-        sViewsWithIds.put(2131232314, 6);
-        sViewsWithIds.put(2131231841, 7);
-        sViewsWithIds.put(2131231123, 8);
-        sViewsWithIds.put(2131231849, 9);
-        sViewsWithIds.put(2131231855, 10);
-        sViewsWithIds.put(2131231848, 11);
-        sViewsWithIds.put(2131231853, 12);
-        sViewsWithIds.put(2131231839, 13);
+        sViewsWithIds.put(R.id.all_select_tv, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.make_folder_tv, 6);
+        sViewsWithIds.put(R.id.layout_empty, 7);
+        sViewsWithIds.put(R.id.img_add, 8);
+        sViewsWithIds.put(R.id.bottom_bar, 9);
+        sViewsWithIds.put(R.id.save_file_btn, 10);
+        sViewsWithIds.put(R.id.move_file_btn, 11);
+        sViewsWithIds.put(R.id.rename_file_btn, 12);
+        sViewsWithIds.put(R.id.delete_file_btn, 13);
     }
     // views
     @NonNull

@@ -38,13 +38,13 @@ public abstract class ActivityInfoSafeSettingBinding extends ViewDataBinding {
   public InfoSafeViewModel viewModel;
 
   public ActivityInfoSafeSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView back, ImageView imageView, ImageView imgModel, ImageView img3,
+      int _localFieldCount, ImageView arrow11, ImageView arrow21, ImageView arrow31, ImageView back,
       TextView textView, TextView textView2, TextView textView3, TextView textView4, View view,
       View view2, View view3, View view4) {
     super(_bindingComponent, _root, _localFieldCount);
-    // imageView is the img3 argument. firstView, secondView and thirdView are the first three View
+    // imageView is the back argument. firstView, secondView and thirdView are the first three View
     // arguments; topBar is the fourth.
-    this.imageView = img3;
+    this.imageView = back;
     this.textView = textView;
     this.firstView = view;
     this.secondView = view2;

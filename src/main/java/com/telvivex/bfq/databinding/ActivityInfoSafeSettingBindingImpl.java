@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvivex.bfq.R;
 import com.telvivex.bfq.ui.mine.InfoSafeViewModel;
 
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -27,14 +28,14 @@ public class ActivityInfoSafeSettingBindingImpl extends ActivityInfoSafeSettingB
         // Slots 1 to 4 have no entry here, so imageView and the three views are found by binding
         // tag. They are the views whose tags are cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232241, 5);
-        sViewsWithIds.put(2131235461, 6);
-        sViewsWithIds.put(2131235396, 7);
-        sViewsWithIds.put(2131230830, 8);
-        sViewsWithIds.put(2131235398, 9);
-        sViewsWithIds.put(2131230831, 10);
-        sViewsWithIds.put(2131235402, 11);
-        sViewsWithIds.put(2131230832, 12);
+        sViewsWithIds.put(R.id.text_view, 5);
+        sViewsWithIds.put(R.id.top_bar, 6);
+        sViewsWithIds.put(R.id.text_view2, 7);
+        sViewsWithIds.put(R.id.arrow_1_1, 8);
+        sViewsWithIds.put(R.id.text_view3_safe, 9);
+        sViewsWithIds.put(R.id.arrow_2_1, 10);
+        sViewsWithIds.put(R.id.text_view4, 11);
+        sViewsWithIds.put(R.id.arrow_3_1, 12);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class ActivityInfoSafeSettingBindingImpl extends ActivityInfoSafeSettingB
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityInfoSafeSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 becomes img3 (imageView), and slots 2 to 4 become firstView, secondView and
+        // Slot 1 becomes back (imageView), and slots 2 to 4 become firstView, secondView and
         // thirdView. Slot 5 becomes textView.
         super(bindingComponent, root, 0
             , (ImageView) bindings[8]

@@ -20,16 +20,16 @@ static {
 // Maps a view id to its slot in the bindings array; slot 0 is the root, so the slots here run
 // 1..10.
 viewIdMap = new android.util.SparseIntArray();
-viewIdMap.put(2131231128, 1);
+viewIdMap.put(R.id.img_back, 1);
 viewIdMap.put(R.id.img_logo, 2);
 viewIdMap.put(com.hhjz.adlib.R.id.et_inputAccount, 3);
 viewIdMap.put(com.hhjz.adlib.R.id.et_inputPasswd, 4);
 viewIdMap.put(com.hhjz.adlib.R.id.tv_login, 5);
 viewIdMap.put(com.hhjz.adlib.R.id.tv_loginWx, 6);
-viewIdMap.put(2131235435, 7);
-viewIdMap.put(2131231133, 8);
-viewIdMap.put(2131232280, 9);
-viewIdMap.put(2131232354, 10);
+viewIdMap.put(R.id.layout_wx, 7);
+viewIdMap.put(R.id.img_check, 8);
+viewIdMap.put(R.id.first_text, 9);
+viewIdMap.put(R.id.third_text, 10);
 }
 @NonNull
 public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

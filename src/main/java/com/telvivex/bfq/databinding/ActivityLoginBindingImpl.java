@@ -17,14 +17,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 public static final  android.util.SparseIntArray viewIdMap;
 static {
 viewIdMap = new android.util.SparseIntArray();
-viewIdMap.put(2131231128, 1);
+viewIdMap.put(R.id.img_back, 1);
 viewIdMap.put(R.id.img_logo, 2);
-viewIdMap.put(2131235437, 3);
-viewIdMap.put(2131232327, 4);
-viewIdMap.put(2131235435, 5);
-viewIdMap.put(2131231133, 6);
-viewIdMap.put(2131232280, 7);
-viewIdMap.put(2131232354, 8);
+viewIdMap.put(R.id.ll_acphone, 3);
+viewIdMap.put(R.id.qq_login, 4);
+viewIdMap.put(R.id.layout_wx, 5);
+viewIdMap.put(R.id.img_check, 6);
+viewIdMap.put(R.id.first_text, 7);
+viewIdMap.put(R.id.third_text, 8);
 }
 @NonNull
 public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

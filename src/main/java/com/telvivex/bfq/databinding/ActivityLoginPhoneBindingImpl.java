@@ -20,20 +20,20 @@ static {
 viewIdMap = new android.util.SparseIntArray();
 viewIdMap.put(R.id.cl_content, 1);
 viewIdMap.put(butterknife.R.id.title, 2);
-viewIdMap.put(2131231973, 3);
-viewIdMap.put(2131231974, 4);
-viewIdMap.put(2131235441, 5);
-viewIdMap.put(2131235442, 6);
-viewIdMap.put(2131235440, 7);
-viewIdMap.put(2131231865, 8);
-viewIdMap.put(2131231996, 9);
-viewIdMap.put(2131231997, 10);
-viewIdMap.put(2131235434, 11);
-viewIdMap.put(2131231988, 12);
-viewIdMap.put(2131231082, 13);
-viewIdMap.put(2131231864, 14);
-viewIdMap.put(2131231866, 15);
-viewIdMap.put(2131232327, 16);
+viewIdMap.put(R.id.phone_label, 3);
+viewIdMap.put(R.id.phone_value, 4);
+viewIdMap.put(R.id.verify_label, 5);
+viewIdMap.put(R.id.verify_value, 6);
+viewIdMap.put(R.id.get_code_button, 7);
+viewIdMap.put(R.id.login_button, 8);
+viewIdMap.put(R.id.agreement_layout, 9);
+viewIdMap.put(R.id.agreement_check, 10);
+viewIdMap.put(R.id.agreement_text, 11);
+viewIdMap.put(R.id.visitor_login, 12);
+viewIdMap.put(R.id.group_bind_phone, 13);
+viewIdMap.put(R.id.wx_login, 14);
+viewIdMap.put(R.id.back_image, 15);
+viewIdMap.put(R.id.qq_login, 16);
 }
 @NonNull
 public final androidx.core.widget.NestedScrollView rootLayout;

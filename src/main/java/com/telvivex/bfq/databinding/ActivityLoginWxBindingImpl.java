@@ -19,16 +19,16 @@ static {
 viewIdMap = new android.util.SparseIntArray();
 // Slots 1..11 are taken by these ids; adding a view means raising the count passed to mapBindings.
 viewIdMap.put(R.id.img_logo, 1);
-viewIdMap.put(2131231846, 2);
-viewIdMap.put(2131232358, 3);
-viewIdMap.put(2131232278, 4);
-viewIdMap.put(2131235458, 5);
-viewIdMap.put(2131231133, 6);
+viewIdMap.put(R.id.ll_login, 2);
+viewIdMap.put(R.id.tv_wx_login, 3);
+viewIdMap.put(R.id.tv_account_login, 4);
+viewIdMap.put(R.id.view_line, 5);
+viewIdMap.put(R.id.img_check, 6);
 viewIdMap.put(com.hhjz.adlib.R.id.tv_agree, 7);
-viewIdMap.put(2131235385, 8);
-viewIdMap.put(2131232310, 9);
-viewIdMap.put(2131232361, 10);
-viewIdMap.put(2131231128, 11);
+viewIdMap.put(R.id.tv_privacy, 8);
+viewIdMap.put(R.id.tv_phone_login, 9);
+viewIdMap.put(R.id.tv_xieyi, 10);
+viewIdMap.put(R.id.img_back, 11);
 }
 @NonNull
 public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

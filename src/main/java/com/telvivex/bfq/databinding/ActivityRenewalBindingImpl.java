@@ -18,19 +18,19 @@ public static final  android.util.SparseIntArray viewIdMap;
 static {
 // Fifteen ids fill slots 1..15, matching the size 16 passed to mapBindings.
 viewIdMap = new android.util.SparseIntArray();
-viewIdMap.put(2131231128, 1);
-viewIdMap.put(2131230861, 2);
+viewIdMap.put(R.id.img_back, 1);
+viewIdMap.put(R.id.back, 2);
 viewIdMap.put(R.id.tv_title, 3);
 viewIdMap.put(R.id.cl_content, 4);
 viewIdMap.put(R.id.tv_unit, 5);
 viewIdMap.put(R.id.tv_price, 6);
-viewIdMap.put(2131232346, 7);
-viewIdMap.put(2131235375, 8);
+viewIdMap.put(R.id.tv_original_price, 7);
+viewIdMap.put(R.id.tv_hint, 8);
 viewIdMap.put(R.id.img_buy, 9);
-viewIdMap.put(2131231133, 10);
-viewIdMap.put(2131235480, 11);
-viewIdMap.put(2131232043, 12);
-viewIdMap.put(2131232042, 13);
+viewIdMap.put(R.id.img_check, 10);
+viewIdMap.put(R.id.tv_tip, 11);
+viewIdMap.put(R.id.first_pay, 12);
+viewIdMap.put(R.id.second_pay, 13);
 viewIdMap.put(R.id.ll_tipContent, 14);
 viewIdMap.put(R.id.desc, 15);
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
+import com.telvivex.bfq.R;
 
 import lib.mvvm.binding.command.core.BindingCommand;
 import lib.view.binding.adapter.BindingUtils;
@@ -21,9 +22,9 @@ public static final  android.util.SparseIntArray viewIdMap;
 static {
 viewIdMap = new android.util.SparseIntArray();
 // Slot 1 (mboundView1) has no id entry because it is found by its binding tag.
-viewIdMap.put(2131231844, 2);
-viewIdMap.put(2131232054, 3);
-viewIdMap.put(2131232052, 4);
+viewIdMap.put(R.id.ll_root, 2);
+viewIdMap.put(R.id.second_item, 3);
+viewIdMap.put(R.id.first_item, 4);
 }
 // views
 @NonNull
@@ -97,7 +98,7 @@ synchronized(this) {
     dirtyFlags = mDirtyFlags;
     mDirtyFlags = 0;
 }
-BindingCommand viewModelCsLayout = null;
+BindingCommand viewModelOnDelayClick = null;
 // Held as BaseViewModel, so onDelayClick is read through the base type.
 BaseViewModel viewModel = mViewModel;
 
@@ -105,12 +106,12 @@ if ((dirtyFlags & 0x3L) != 0) {
 
                 if(viewModel!=null) {
                     // read viewModel.onDelayClick
-                    viewModelCsLayout = viewModel.onDelayClick;
+                    viewModelOnDelayClick = viewModel.onDelayClick;
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // A null view model passes a null command to onDelayClickCommand.
-        BindingUtils.INSTANCE.onDelayClickCommand(this.mboundView1, viewModelCsLayout, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.mboundView1, viewModelOnDelayClick, false);
     }
 }
 // dirty flag
