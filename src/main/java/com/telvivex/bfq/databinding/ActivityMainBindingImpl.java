@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.hhjz.adlib.R;
 
@@ -97,7 +96,6 @@ public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 // Only slot 0, the state LiveData registered in executeBindings, is observed.
 switch (localFieldId) {
         case 0 :
-            MutableLiveData<Integer> viewModelStateData = (MutableLiveData<Integer>) object;
             return onStateChanged(fieldId);
 }
 return false;
@@ -129,10 +127,10 @@ boolean viewModelState3 = false;
 com.telvivex.bfq.ui.MainActivityViewModel viewModel = mViewModel;
 boolean viewModelState2 = false;
 boolean viewModelState1 = false;
-BindingCommand viewModelFirstTabCrashReport = null;
-BindingCommand viewModelSecondTabCrashReport = null;
-BindingCommand viewModelFourthTabCrashReport = null;
-BindingCommand viewModelThirdTabCrashReport = null;
+BindingCommand viewModelFirstTabClick = null;
+BindingCommand viewModelSecondTabClick = null;
+BindingCommand viewModelFourthTabClick = null;
+BindingCommand viewModelThirdTabClick = null;
 LiveData<java.lang.Integer> viewModelState = null;
 java.lang.Integer viewModelStateGetValue0 = null;
 
@@ -141,14 +139,14 @@ if ((dirtyFlags & 0x7L) != 0) {
                 // Commands are read only when the view model itself changed (0x2) or all is
                 // invalid (0x4), not on a plain state change.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel!=null) {
-                    // read viewModel.firstTabCrashReport
-                    viewModelFirstTabCrashReport = viewModel.firstTabCrashReport;
-                    // read viewModel.secondTabCrashReport
-                    viewModelSecondTabCrashReport = viewModel.secondTabCrashReport;
-                    // read viewModel.fourthTabCrashReport
-                    viewModelFourthTabCrashReport = viewModel.fourthTabCrashReport;
-                    // read viewModel.thirdTabCrashReport
-                    viewModelThirdTabCrashReport = viewModel.thirdTabCrashReport;
+                    // read viewModel.firstTabClick
+                    viewModelFirstTabClick = viewModel.firstTabClick;
+                    // read viewModel.secondTabClick
+                    viewModelSecondTabClick = viewModel.secondTabClick;
+                    // read viewModel.fourthTabClick
+                    viewModelFourthTabClick = viewModel.fourthTabClick;
+                    // read viewModel.thirdTabClick
+                    viewModelThirdTabClick = viewModel.thirdTabClick;
                 }
 
             if (viewModel != null) {
@@ -187,10 +185,10 @@ if ((dirtyFlags & 0x7L) != 0) {
     }
     // With a null view model the commands stay null and are still passed to onDelayClickCommand.
     if ((dirtyFlags & 0x6L) != 0) {
-        BindingUtils.INSTANCE.onDelayClickCommand(this.firstTab, viewModelFirstTabCrashReport, (boolean) false);
-        BindingUtils.INSTANCE.onDelayClickCommand(this.secondTab, viewModelSecondTabCrashReport, (boolean) false);
-        BindingUtils.INSTANCE.onDelayClickCommand(this.thirdTab, viewModelThirdTabCrashReport, (boolean) false);
-        BindingUtils.INSTANCE.onDelayClickCommand(this.fourthTab, viewModelFourthTabCrashReport, (boolean) false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.firstTab, viewModelFirstTabClick, false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.secondTab, viewModelSecondTabClick, false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.thirdTab, viewModelThirdTabClick, false);
+        BindingUtils.INSTANCE.onDelayClickCommand(this.fourthTab, viewModelFourthTabClick, false);
     }
 }
 // dirty flag

@@ -15,14 +15,14 @@ class MainActivityViewModel(application: Application) : BaseViewModel(applicatio
     val state = MutableLiveData<Int>(0)
 
     @JvmField
-    val firstTabCrashReport = BindingCommand<Any>(BindingAction { state.value = 3 })
+    val firstTabClick = BindingCommand<Any>(BindingAction { state.value = 3 })
 
     @JvmField
-    val secondTabCrashReport = BindingCommand<Any>(BindingAction { state.value = 0 })
+    val secondTabClick = BindingCommand<Any>(BindingAction { state.value = 0 })
 
     @JvmField
-    val thirdTabCrashReport = BindingCommand<Any>(BindingAction { state.value = 1 })
+    val thirdTabClick = BindingCommand<Any>(BindingAction { state.value = 1 })
 
     @JvmField
-    val fourthTabCrashReport = BindingCommand<Any>(BindingAction { state.value = 2 })
+    val fourthTabClick = BindingCommand<Any>(BindingAction { state.value = 2 })
 }

@@ -42,19 +42,19 @@ public class MineFragmentTest {
         Class<?>[] screens = {VipActivity.class, SettingActivity.class, InfoSafeSettingActivity.class, LoginActivity.class};
         String[] names = {"会员中心", "设置", "信息安全", "登录"};
         for (int i = 0; i < screens.length; i++) {
-            assertEquals(names[i], cell(grid, i).countView.getText().toString());
-            assertEquals(View.GONE, cell(grid, i).titleView.getVisibility());
+            assertEquals(names[i], cell(grid, i).nameView.getText().toString());
+            assertEquals(View.GONE, cell(grid, i).sizeView.getVisibility());
             cell(grid, i).container.performClick();
             assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
 
-        assertEquals("清除缓存", cell(grid, 4).countView.getText().toString());
+        assertEquals("清除缓存", cell(grid, 4).nameView.getText().toString());
         cell(grid, 4).container.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("bfq_cacheTime", 0L) > 0);
         assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, cell(grid, 4).titleView.getVisibility());
-        assertEquals("0 B", cell(grid, 4).titleView.getText().toString());
+        assertEquals(View.VISIBLE, cell(grid, 4).sizeView.getVisibility());
+        assertEquals("0 B", cell(grid, 4).sizeView.getText().toString());
 
         HHADSDK.saveUser(host, false, "13800138000");
         EventBus.getDefault().post(new EB_UpdateUserInfo(true));
